@@ -1,0 +1,5 @@
+// Stand-in for the game's recipe serializer.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeSerializer<T> {
+}

@@ -1,0 +1,132 @@
+// Stand-in for the game's level: block states kept in a map keyed by position (absent = air),
+// block entities, entities, and a game time that advances as the level ticks.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Level implements LevelAccessor {
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final boolean clientSide;
+	private long gameTime;
+
+	protected Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState state = states.get(pos);
+		return state == null ? Blocks.f_50016_.m_49966_() : state;
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old.equals(state))
+			return false;
+		if (state.isAir())
+			states.remove(pos);
+		else
+			states.put(pos, state);
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntity created = entityBlock.newBlockEntity(pos, state);
+				if (created != null) {
+					created.setLevel(this);
+					blockEntities.put(pos, created);
+				}
+			}
+		} else if (blockEntity != null) {
+			blockEntity.setBlockState(state);
+		}
+		if (old.m_60734_() != state.m_60734_())
+			state.m_60734_().onPlace(state, this, pos, old, false);
+		if ((flags & 1) != 0)
+			updateNeighborsAt(pos, state.m_60734_());
+		return true;
+	}
+
+	public void updateNeighborsAt(BlockPos pos, Block changed) {
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbor = pos.relative(direction);
+			BlockState neighborState = m_8055_(neighbor);
+			neighborState.m_60734_().neighborChanged(neighborState, this, neighbor, changed, pos, false);
+		}
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	public void addFreshEntity(Entity entity) {
+		entities.add(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	/**
+	 * One game tick: the block entities that have a ticker, then the entities still in the level.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void tick() {
+		gameTime++;
+		for (BlockEntity blockEntity : new ArrayList<>(blockEntities.values())) {
+			if (blockEntities.get(blockEntity.getBlockPos()) != blockEntity)
+				continue;
+			BlockState state = blockEntity.getBlockState();
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntityTicker ticker = entityBlock.getTicker(this, state, (BlockEntityType) blockEntity.getType());
+				if (ticker != null)
+					ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
+			}
+		}
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity.isRemoved())
+				entities.remove(entity);
+			else
+				entity.tick();
+		}
+		entities.removeIf(Entity::isRemoved);
+	}
+}
