@@ -9,9 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.nearfar.init.NearFarModBlocks;
 import net.mcreator.nearfar.init.NearFarModFluidTypes;
+import net.mcreator.nearfar.init.NearFarModFluids;
+import net.mcreator.nearfar.init.NearFarModItems;
 import net.mcreator.nearfar.init.NearFarModMobEffects;
 import net.mcreator.nearfar.init.NearFarModSounds;
+import net.mcreator.nearfar.init.NearFarModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,8 +36,12 @@ public class NearFarMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NearFarModSounds.REGISTRY.register(bus);
-		NearFarModMobEffects.REGISTRY.register(bus);
+		NearFarModBlocks.REGISTRY.register(bus);
+		NearFarModItems.REGISTRY.register(bus);
+		NearFarModFluids.REGISTRY.register(bus);
 		NearFarModFluidTypes.REGISTRY.register(bus);
+		NearFarModMobEffects.REGISTRY.register(bus);
+		NearFarModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

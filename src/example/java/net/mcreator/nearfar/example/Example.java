@@ -22,7 +22,7 @@ public class Example {
 		for (IForgeRegistry<?> registry : IForgeRegistry.all()) {
 			long count = registry.getKeys().stream().filter(id -> id.getNamespace().equals(NearFarMod.MODID)).count();
 			if (count > 0)
-				System.out.println(registry.getRegistryKey().location() + ": " + count + " " + registry.getKeys().stream().filter(id -> id.getNamespace().equals(NearFarMod.MODID)).toList());
+				System.out.println(registry.getRegistryKey().location() + ": " + count);
 		}
 	}
 }

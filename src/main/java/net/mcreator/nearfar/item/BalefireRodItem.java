@@ -1,0 +1,9 @@
+package net.mcreator.nearfar.item;
+
+import net.minecraft.world.item.Item;
+
+public class BalefireRodItem extends Item {
+	public BalefireRodItem() {
+		super(new Item.Properties());
+	}
+}

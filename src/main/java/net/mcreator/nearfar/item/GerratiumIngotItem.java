@@ -1,0 +1,9 @@
+package net.mcreator.nearfar.item;
+
+import net.minecraft.world.item.Item;
+
+public class GerratiumIngotItem extends Item {
+	public GerratiumIngotItem() {
+		super(new Item.Properties());
+	}
+}

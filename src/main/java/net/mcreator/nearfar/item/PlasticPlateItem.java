@@ -1,0 +1,9 @@
+package net.mcreator.nearfar.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlasticPlateItem extends Item {
+	public PlasticPlateItem() {
+		super(new Item.Properties());
+	}
+}

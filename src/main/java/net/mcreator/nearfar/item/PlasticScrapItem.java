@@ -1,0 +1,9 @@
+package net.mcreator.nearfar.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlasticScrapItem extends Item {
+	public PlasticScrapItem() {
+		super(new Item.Properties());
+	}
+}
