@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	private static Minecraft instance;
 	public ClientLevel f_91073_;
-	public Player player;
+	public Player f_91074_;
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -16,7 +16,7 @@ public class Minecraft {
 	public static Minecraft start() {
 		instance = new Minecraft();
 		instance.f_91073_ = new ClientLevel();
-		instance.player = new Player(instance.f_91073_);
+		instance.f_91074_ = new Player(instance.f_91073_);
 		return instance;
 	}
 }

@@ -77,9 +77,9 @@ class ContentTest {
 		Minecraft client = Minecraft.start();
 		ItemStack bow = new ItemStack(NearFarModItems.WASTE_DIAMOND_BOW.get());
 		ItemPropertyFunction pulling = ItemProperties.m_117829_(NearFarModItems.WASTE_DIAMOND_BOW.get(), new ResourceLocation("near_far:waste_diamond_bow_pulling"));
-		assertEquals(0f, pulling.call(bow, client.f_91073_, client.player, 0));
-		client.player.startUsingItem(bow);
-		assertEquals(1f, pulling.call(bow, client.f_91073_, client.player, 0));
+		assertEquals(0f, pulling.call(bow, client.f_91073_, client.f_91074_, 0));
+		client.f_91074_.startUsingItem(bow);
+		assertEquals(1f, pulling.call(bow, client.f_91073_, client.f_91074_, 0));
 		assertEquals(0f, pulling.call(bow, client.f_91073_, null, 0));
 		ItemPropertyFunction phase = ItemProperties.m_117829_(NearFarModItems.WASTE_DIAMOND_BOW.get(), new ResourceLocation("near_far:waste_diamond_bow_updatetick"));
 		for (int i = 0; i < 25; i++)
