@@ -4,7 +4,12 @@ package net.minecraft.network;
 import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -86,6 +91,40 @@ public class FriendlyByteBuf {
 			}
 		}
 		return this;
+	}
+
+	/**
+	 * An item stack: whether it is there, then its item's id and its count. The stand-in stack has
+	 * no tag, so limitedTag changes nothing.
+	 */
+	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
+		writeBoolean(!stack.isEmpty());
+		if (!stack.isEmpty()) {
+			ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+			if (id == null)
+				throw new IllegalArgumentException("Unregistered item " + stack.m_41720_());
+			writeUtf(id.toString());
+			writeInt(stack.getCount());
+		}
+		return this;
+	}
+
+	public ItemStack m_130267_() {
+		if (!readBoolean())
+			return ItemStack.f_41583_;
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(readUtf()));
+		return new ItemStack(item, readInt());
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		source.writeInt(pos.getX());
+		source.writeInt(pos.getY());
+		source.writeInt(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public int readableBytes() {

@@ -1,6 +1,7 @@
 // Stand-in for the game's entity: a level, a position, a rotation and a tick.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -45,6 +46,33 @@ public class Entity {
 
 	public float getYRot() {
 		return yRot;
+	}
+
+	private static final Direction[] HORIZONTAL = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
+
+	/**
+	 * The horizontal direction of the yaw: 0 south, 90 west, 180 north, 270 east.
+	 */
+	public Direction m_6350_() {
+		return HORIZONTAL[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
+	}
+
+	/**
+	 * The unit vector the entity looks along; a positive pitch looks down.
+	 */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	private int remainingFireTicks;
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
 	}
 
 	public void setRot(float yRot, float xRot) {

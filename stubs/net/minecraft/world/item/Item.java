@@ -3,9 +3,14 @@ package net.minecraft.world.item;
 
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	private final int maxDamage;
@@ -28,6 +33,19 @@ public class Item implements ItemLike {
 
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		return false;
+	}
+
+	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+	}
+
+	public void use(Level world, Player entity, ItemStack itemstack) {
+	}
+
+	public void releaseUsing(ItemStack itemstack, Level world, LivingEntity entity) {
 	}
 
 	public static class Properties {

@@ -1,17 +1,21 @@
 // Stand-in for the game's level: block states kept in a map keyed by position (absent = air),
-// block entities, entities, and a game time that advances as the level ticks.
+// block entities, entities, the positions a redstone signal powers, and a game time that advances
+// as the level ticks.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -19,6 +23,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
@@ -59,7 +64,8 @@ public abstract class Level implements LevelAccessor {
 		} else if (blockEntity != null) {
 			blockEntity.setBlockState(state);
 		}
-		if (old.m_60734_() != state.m_60734_())
+		// As in the game, a placed block's hook runs on the server side only.
+		if (!clientSide && old.m_60734_() != state.m_60734_())
 			state.m_60734_().onPlace(state, this, pos, old, false);
 		if ((flags & 1) != 0)
 			updateNeighborsAt(pos, state.m_60734_());
@@ -74,8 +80,66 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
+	private final Set<BlockPos> signals = new HashSet<>();
+
+	/**
+	 * Powers or unpowers a position as a redstone source would, and tells its neighbours.
+	 */
+	public void setSignal(BlockPos pos, boolean powered) {
+		if (powered ? signals.add(pos) : signals.remove(pos))
+			updateNeighborsAt(pos, m_8055_(pos).m_60734_());
+	}
+
+	public boolean hasNeighborSignal(BlockPos pos) {
+		for (Direction direction : Direction.values())
+			if (signals.contains(pos.relative(direction)))
+				return true;
+		return false;
+	}
+
+	/**
+	 * An entity's tick; one whose feet rest on a block (the block 0.2 under them is not air) then
+	 * steps on that block.
+	 */
+	private void tickEntity(Entity entity) {
+		entity.tick();
+		Vec3 feet = entity.m_20182_();
+		BlockPos below = BlockPos.m_274561_(feet.x(), feet.y() - 0.2, feet.z());
+		BlockState ground = m_8055_(below);
+		if (!entity.isRemoved() && !ground.isAir())
+			ground.m_60734_().stepOn(this, below, ground, entity);
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.isAir())
+			return false;
+		if (drop)
+			Block.m_49892_(state, this, pos, m_7702_(pos));
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	/**
+	 * Tells the clients that see this level of a change at a position, with its block entity's
+	 * update tag; the server's level does.
+	 */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	/**
+	 * True when no block stands at the position or anywhere above it.
+	 */
+	@Override
+	public boolean canSeeSky(BlockPos pos) {
+		for (BlockPos placed : states.keySet())
+			if (placed.getX() == pos.getX() && placed.getZ() == pos.getZ() && placed.getY() >= pos.getY())
+				return false;
+		return true;
 	}
 
 	@Override
@@ -91,6 +155,13 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	/**
+	 * The recipe manager loaded from the class path, shared by client and server levels.
+	 */
+	public RecipeManager m_7465_() {
+		return RecipeManager.shared();
 	}
 
 	public long getGameTime() {
@@ -125,7 +196,7 @@ public abstract class Level implements LevelAccessor {
 			if (entity.isRemoved())
 				entities.remove(entity);
 			else
-				entity.tick();
+				tickEntity(entity);
 		}
 		entities.removeIf(Entity::isRemoved);
 	}

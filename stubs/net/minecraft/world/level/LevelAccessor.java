@@ -13,7 +13,14 @@ public interface LevelAccessor {
 
 	BlockEntity m_7702_(BlockPos pos);
 
+	/**
+	 * Breaks the block at a position, dropping what it drops if asked.
+	 */
+	boolean m_46961_(BlockPos pos, boolean drop);
+
 	boolean m_5776_();
+
+	boolean canSeeSky(BlockPos pos);
 
 	MinecraftServer m_7654_();
 }

@@ -9,10 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.nearfar.init.NearFarModBlockEntities;
 import net.mcreator.nearfar.init.NearFarModBlocks;
+import net.mcreator.nearfar.init.NearFarModEntities;
 import net.mcreator.nearfar.init.NearFarModFluidTypes;
 import net.mcreator.nearfar.init.NearFarModFluids;
 import net.mcreator.nearfar.init.NearFarModItems;
+import net.mcreator.nearfar.init.NearFarModMenus;
 import net.mcreator.nearfar.init.NearFarModMobEffects;
 import net.mcreator.nearfar.init.NearFarModSounds;
 import net.mcreator.nearfar.init.NearFarModTabs;
@@ -37,11 +40,14 @@ public class NearFarMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NearFarModSounds.REGISTRY.register(bus);
 		NearFarModBlocks.REGISTRY.register(bus);
+		NearFarModBlockEntities.REGISTRY.register(bus);
 		NearFarModItems.REGISTRY.register(bus);
 		NearFarModFluids.REGISTRY.register(bus);
 		NearFarModFluidTypes.REGISTRY.register(bus);
 		NearFarModMobEffects.REGISTRY.register(bus);
 		NearFarModTabs.REGISTRY.register(bus);
+		NearFarModMenus.REGISTRY.register(bus);
+		NearFarModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

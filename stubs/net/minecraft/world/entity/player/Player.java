@@ -3,6 +3,8 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -19,5 +21,51 @@ public class Player extends LivingEntity {
 
 	public Component getActionBar() {
 		return actionBar;
+	}
+
+	private final Inventory inventory = new Inventory(this);
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/**
+	 * The menu open on this side, or null.
+	 */
+	public AbstractContainerMenu containerMenu;
+
+	/**
+	 * Closes the open menu, on this side and the other.
+	 */
+	public void m_6915_() {
+		doCloseContainer();
+	}
+
+	/**
+	 * Closes the open menu on this side only.
+	 */
+	public void doCloseContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
+	}
+
+	public ItemStack getMainHandItem() {
+		return inventory.getSelected();
+	}
+
+	/**
+	 * Uses the held item, as a right click in the air does.
+	 */
+	public void useHeldItem() {
+		ItemStack stack = getMainHandItem();
+		if (!stack.isEmpty())
+			stack.m_41720_().use(level, this, stack);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		inventory.tick();
 	}
 }

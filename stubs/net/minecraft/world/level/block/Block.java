@@ -6,10 +6,17 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -56,5 +63,22 @@ public class Block implements ItemLike {
 	}
 
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/**
+	 * A player using (right-clicking) the block.
+	 */
+	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/**
+	 * Drops what a broken block drops, on the server side: loot tables are not rebuilt, so that is
+	 * its own item, if it has one.
+	 */
+	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {
+		Item item = state.m_60734_().m_5456_();
+		if (world instanceof Level level && !level.m_5776_() && item != null)
+			level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(item)));
 	}
 }

@@ -1,9 +1,19 @@
 package net.mcreator.nearfar.block;
 
+import net.mcreator.nearfar.procedures.DipraiumRefractionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class DipraiumExplosionaBlock extends Block {
 	public DipraiumExplosionaBlock() {
 		super();
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		DipraiumRefractionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

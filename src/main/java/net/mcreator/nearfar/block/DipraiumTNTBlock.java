@@ -1,9 +1,15 @@
 package net.mcreator.nearfar.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.nearfar.init.NearFarModEntities;
+import net.minecraft.world.entity.EntityType;
 
-public class DipraiumTNTBlock extends Block {
+public class DipraiumTNTBlock extends BombTNTBlock {
 	public DipraiumTNTBlock() {
 		super();
+	}
+
+	@Override
+	protected EntityType<?> fallingType() {
+		return NearFarModEntities.DIPRAIUM_FALLING.get();
 	}
 }

@@ -1,9 +1,15 @@
 package net.mcreator.nearfar.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.nearfar.init.NearFarModEntities;
+import net.minecraft.world.entity.EntityType;
 
-public class NuclearTNTBlock extends Block {
+public class NuclearTNTBlock extends BombTNTBlock {
 	public NuclearTNTBlock() {
 		super();
+	}
+
+	@Override
+	protected EntityType<?> fallingType() {
+		return NearFarModEntities.NUCLEAR_FALLING.get();
 	}
 }

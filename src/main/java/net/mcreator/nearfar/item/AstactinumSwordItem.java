@@ -3,7 +3,9 @@ package net.mcreator.nearfar.item;
 import java.util.List;
 
 import net.mcreator.nearfar.init.NearFarModItems;
+import net.mcreator.nearfar.procedures.AstactinumSword1Procedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -48,5 +50,10 @@ public class AstactinumSwordItem extends SwordItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		AstactinumSword1Procedure.execute(itemstack);
 	}
 }

@@ -1,10 +1,14 @@
-// Stand-in for the game's block entity: data kept at a block's position.
+// Stand-in for the game's block entity: data kept at a block's position, the storage it exposes
+// through Forge's capabilities, and what of it the client is sent.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
@@ -61,5 +65,26 @@ public class BlockEntity {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(tag);
 		return tag;
+	}
+
+	/**
+	 * What the client is sent of this block entity; nothing unless it says.
+	 */
+	public CompoundTag getUpdateTag() {
+		return new CompoundTag();
+	}
+
+	/**
+	 * The client's copy takes what the server sent.
+	 */
+	public void handleUpdateTag(CompoundTag tag) {
+		load(tag);
+	}
+
+	/**
+	 * The storage of a kind this block entity exposes on a side (null for any), or nothing.
+	 */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 }

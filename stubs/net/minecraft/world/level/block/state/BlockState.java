@@ -33,7 +33,9 @@ public class BlockState {
 		return property.getValueClass().cast(values.get(property));
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+	// The value is any comparable, checked against the property's values when set, because the
+	// refraction procedures hand over a value read from another block's state.
+	public <T extends Comparable<T>> BlockState m_61124_(Property<T> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 		if (!property.getPossibleValues().contains(value))

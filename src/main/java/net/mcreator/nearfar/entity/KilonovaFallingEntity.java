@@ -1,0 +1,19 @@
+package net.mcreator.nearfar.entity;
+
+import net.mcreator.nearfar.init.NearFarModBlocks;
+import net.mcreator.nearfar.procedures.ExplosionTestProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class KilonovaFallingEntity extends FallingBombEntity {
+	public KilonovaFallingEntity(EntityType<KilonovaFallingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void explode(BlockPos pos) {
+		level.m_7731_(pos, NearFarModBlocks.KILONOVA_EXPLOSION.get().m_49966_(), 3);
+		ExplosionTestProcedure.execute(level, this.m_20182_().x(), this.m_20182_().y(), this.m_20182_().z(), this);
+	}
+}

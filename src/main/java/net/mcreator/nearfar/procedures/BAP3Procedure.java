@@ -1,0 +1,12 @@
+package net.mcreator.nearfar.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * The battery's energy is in the fourth eighth of its storage.
+ */
+public class BAP3Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return MachineGauge.energyPart(world, x, y, z, 8) == 3;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.nearfar.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.nearfar.init.NearFarModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class NebulizerGuiMenu extends BlockGuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public NebulizerGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NearFarModMenus.NEBULIZER_GUI.get(), id, inv, extraData, 0);
+	}
+}

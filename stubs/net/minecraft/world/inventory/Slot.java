@@ -1,0 +1,41 @@
+// Stand-in for the game's menu slot: one stack of some storage, at a place on the menu's screen.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class Slot {
+	public final int x, y;
+	public int index;
+
+	protected Slot(int x, int y) {
+		this.x = x;
+		this.y = y;
+	}
+
+	public abstract ItemStack getItem();
+
+	/**
+	 * Puts a stack in, as a player placing it does.
+	 */
+	public void set(ItemStack stack) {
+		setStack(stack);
+		setChanged();
+	}
+
+	protected abstract void setStack(ItemStack stack);
+
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
+	public void setChanged() {
+	}
+
+	/**
+	 * Called after a player took the stack out.
+	 */
+	public void onTake(Player player, ItemStack stack) {
+		setChanged();
+	}
+}
