@@ -24,20 +24,12 @@ public class FluidStack {
 		return isEmpty() ? 0 : amount;
 	}
 
-	public void setAmount(int amount) {
-		this.amount = amount;
-	}
-
 	public boolean isEmpty() {
 		return fluid == null || amount <= 0;
 	}
 
 	public boolean isFluidEqual(FluidStack other) {
 		return fluid == other.fluid;
-	}
-
-	public FluidStack copy() {
-		return isEmpty() ? EMPTY : new FluidStack(fluid, amount);
 	}
 
 	/**

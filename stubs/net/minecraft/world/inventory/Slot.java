@@ -1,7 +1,6 @@
 // Stand-in for the game's menu slot: one stack of some storage, at a place on the menu's screen.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Slot {
@@ -30,12 +29,5 @@ public abstract class Slot {
 	}
 
 	public void setChanged() {
-	}
-
-	/**
-	 * Called after a player took the stack out.
-	 */
-	public void onTake(Player player, ItemStack stack) {
-		setChanged();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's fluid handler: tanks that can be filled and drained.
+// Stand-in for Forge's fluid handler: tanks that can be filled.
 package net.minecraftforge.fluids.capability;
 
 import net.minecraftforge.fluids.FluidStack;
@@ -12,8 +12,6 @@ public interface IFluidHandler {
 		}
 	}
 
-	int getTanks();
-
 	FluidStack getFluidInTank(int tank);
 
 	int getTankCapacity(int tank);
@@ -23,9 +21,4 @@ public interface IFluidHandler {
 	 * be).
 	 */
 	int fill(FluidStack resource, FluidAction action);
-
-	/**
-	 * Drains up to maxDrain; returns what came (or would come) out.
-	 */
-	FluidStack drain(int maxDrain, FluidAction action);
 }

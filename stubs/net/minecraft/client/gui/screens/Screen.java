@@ -17,10 +17,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/**
 	 * Called by the client as the screen is shown.
 	 */

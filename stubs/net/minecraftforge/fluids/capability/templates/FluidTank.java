@@ -17,21 +17,8 @@ public class FluidTank implements IFluidHandler {
 		this.validator = validator;
 	}
 
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
 	public int getCapacity() {
 		return capacity;
-	}
-
-	@Override
-	public int getTanks() {
-		return 1;
 	}
 
 	@Override
@@ -54,19 +41,6 @@ public class FluidTank implements IFluidHandler {
 			onContentsChanged();
 		}
 		return filled;
-	}
-
-	@Override
-	public FluidStack drain(int maxDrain, FluidAction action) {
-		int drained = Math.min(fluid.getAmount(), maxDrain);
-		if (drained <= 0)
-			return FluidStack.EMPTY;
-		FluidStack out = new FluidStack(fluid.getFluid(), drained);
-		if (action.execute()) {
-			fluid = drained == fluid.getAmount() ? FluidStack.EMPTY : new FluidStack(fluid.getFluid(), fluid.getAmount() - drained);
-			onContentsChanged();
-		}
-		return out;
 	}
 
 	protected void onContentsChanged() {
