@@ -40,6 +40,15 @@ public class CompoundTag {
 		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
+	/**
+	 * A copy that shares no nested tag with this one.
+	 */
+	public CompoundTag copy() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag tag ? tag.copy() : value));
+		return copy;
+	}
+
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

@@ -14,6 +14,13 @@ public class LivingEntity extends Entity {
 		super(type, level);
 	}
 
+	/**
+	 * The stack held in the main hand; one without an inventory holds nothing.
+	 */
+	public ItemStack m_21205_() {
+		return ItemStack.f_41583_;
+	}
+
 	private ItemStack useItem = ItemStack.f_41583_;
 
 	public void startUsingItem(ItemStack stack) {

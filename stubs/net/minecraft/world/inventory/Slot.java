@@ -1,6 +1,7 @@
 // Stand-in for the game's menu slot: one stack of some storage, at a place on the menu's screen.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Slot {
@@ -23,6 +24,20 @@ public abstract class Slot {
 	}
 
 	protected abstract void setStack(ItemStack stack);
+
+	/**
+	 * Takes the whole stack out, as a player's click does, and tells the slot of the take.
+	 */
+	public ItemStack take(Player player) {
+		ItemStack taken = getItem();
+		setStack(ItemStack.f_41583_);
+		onTake(player, taken);
+		return taken;
+	}
+
+	public void onTake(Player player, ItemStack stack) {
+		setChanged();
+	}
 
 	public boolean mayPlace(ItemStack stack) {
 		return true;

@@ -14,7 +14,10 @@ import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -120,6 +123,24 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	private final Set<Long> unloadedChunks = new HashSet<>();
+
+	/**
+	 * Whether the chunk (16x16 columns) of a position is loaded: each is, unless the host unloads
+	 * it. The stand-in keeps an unloaded chunk's blocks as they are.
+	 */
+	public boolean m_46805_(BlockPos pos) {
+		return !unloadedChunks.contains(chunkAt(pos));
+	}
+
+	public void unloadChunkAt(BlockPos pos) {
+		unloadedChunks.add(chunkAt(pos));
+	}
+
+	private static long chunkAt(BlockPos pos) {
+		return (long) (pos.getX() >> 4) << 32 | (pos.getZ() >> 4) & 0xFFFFFFFFL;
+	}
+
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}
@@ -166,6 +187,22 @@ public abstract class Level implements LevelAccessor {
 
 	public long getGameTime() {
 		return gameTime;
+	}
+
+	/**
+	 * A sound played in the level; sound output is not rebuilt, so the level records it.
+	 */
+	public record PlayedSound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	private final List<PlayedSound> sounds = new ArrayList<>();
+
+	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(pos, sound, source, volume, pitch));
+	}
+
+	public List<PlayedSound> getPlayedSounds() {
+		return sounds;
 	}
 
 	public void addFreshEntity(Entity entity) {

@@ -1,10 +1,13 @@
 // Stand-in for the game's player.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -52,6 +55,20 @@ public class Player extends LivingEntity {
 
 	public ItemStack getMainHandItem() {
 		return inventory.getSelected();
+	}
+
+	@Override
+	public ItemStack m_21205_() {
+		return getMainHandItem();
+	}
+
+	/**
+	 * Uses the held item on a block, as a right click on it does; the block's own use is not
+	 * called first.
+	 */
+	public InteractionResult useHeldItemOn(BlockPos pos) {
+		ItemStack stack = getMainHandItem();
+		return stack.isEmpty() ? InteractionResult.PASS : stack.m_41720_().useOn(new UseOnContext(level, this, pos));
 	}
 
 	/**

@@ -2,6 +2,7 @@ package net.mcreator.nearfar.block;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.nearfar.block.entity.CoalGeneratorFireBlockEntity;
+import net.mcreator.nearfar.procedures.CGrepiterProcedure;
 import net.mcreator.nearfar.world.inventory.CoalGeneratorGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -15,6 +16,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -34,5 +37,10 @@ public class CoalGeneratorFireBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new CoalGeneratorFireBlockEntity(pos, state);
+	}
+
+	@Override
+	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level world, BlockState state, BlockEntityType<T> type) {
+		return world.m_5776_() ? null : (level, pos, blockstate, blockEntity) -> CGrepiterProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

@@ -55,7 +55,18 @@ public class BlockEntity {
 		return changed;
 	}
 
+	private CompoundTag persistentData = new CompoundTag();
+
+	/**
+	 * Forge's free-form data of a block entity, saved and loaded with it.
+	 */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
 	public void load(CompoundTag tag) {
+		if (tag.contains("ForgeData"))
+			persistentData = tag.getCompound("ForgeData");
 	}
 
 	protected void saveAdditional(CompoundTag tag) {
@@ -64,6 +75,7 @@ public class BlockEntity {
 	public CompoundTag saveWithoutMetadata() {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(tag);
+		tag.put("ForgeData", persistentData.copy());
 		return tag;
 	}
 
