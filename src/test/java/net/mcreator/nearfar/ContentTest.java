@@ -3,6 +3,7 @@ package net.mcreator.nearfar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,10 +15,14 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.nearfar.client.model.ModelNeutrinum;
 import net.mcreator.nearfar.init.NearFarModBlocks;
+import net.mcreator.nearfar.init.NearFarModEntities;
 import net.mcreator.nearfar.init.NearFarModFluids;
 import net.mcreator.nearfar.init.NearFarModItems;
 import net.mcreator.nearfar.init.NearFarModTabs;
+import net.mcreator.nearfar.network.AssemblerGuiSlotMessage;
+import net.mcreator.nearfar.network.NearFarModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -64,6 +69,15 @@ class ContentTest {
 		List<Item> listed = NearFarModTabs.NEAR_FAR_TNT_MOD.get().getDisplayItems().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(156, expected.size());
 		assertEquals(expected, listed);
+	}
+
+	@Test
+	void setupRegistersMessagesRenderersAndTheModelLayer() {
+		assertTrue(NearFarMod.PACKET_HANDLER.isRegistered(AssemblerGuiSlotMessage.class));
+		assertTrue(NearFarMod.PACKET_HANDLER.isRegistered(NearFarModVariables.SavedDataSyncMessage.class));
+		assertEquals(9, ModLoader.getRenderers().getRenderers().size());
+		assertTrue(ModLoader.getRenderers().getRenderers().containsKey(NearFarModEntities.WASTE_ARROW.get()));
+		assertNotNull(ModLoader.getLayerDefinitions().getLayers().get(ModelNeutrinum.LAYER_LOCATION).get());
 	}
 
 	@Test
