@@ -35,10 +35,6 @@ public class MinecraftServer {
 		return player;
 	}
 
-	public List<ServerLevel> getAllLevels() {
-		return levels;
-	}
-
 	public List<ServerPlayer> getPlayers() {
 		return players;
 	}

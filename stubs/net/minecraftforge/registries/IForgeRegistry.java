@@ -57,8 +57,4 @@ public class IForgeRegistry<V> {
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
 }

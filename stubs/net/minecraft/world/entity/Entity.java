@@ -13,7 +13,6 @@ public class Entity {
 	protected Level level;
 	private double x, y, z;
 	private float xRot, yRot;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -42,10 +41,6 @@ public class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
 	}
 
 	private static final Direction[] HORIZONTAL = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
@@ -95,13 +90,5 @@ public class Entity {
 	}
 
 	public void tick() {
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

@@ -70,16 +70,8 @@ public class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
-	}
-
-	public void grow(int amount) {
-		count += amount;
 	}
 
 	public boolean is(Item other) {

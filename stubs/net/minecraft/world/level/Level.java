@@ -109,7 +109,7 @@ public abstract class Level implements LevelAccessor {
 		Vec3 feet = entity.m_20182_();
 		BlockPos below = BlockPos.m_274561_(feet.x(), feet.y() - 0.2, feet.z());
 		BlockState ground = m_8055_(below);
-		if (!entity.isRemoved() && !ground.isAir())
+		if (!ground.isAir())
 			ground.m_60734_().stepOn(this, below, ground, entity);
 	}
 
@@ -214,7 +214,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * One game tick: the block entities that have a ticker, then the entities still in the level.
+	 * One game tick: the block entities that have a ticker, then the entities.
 	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tick() {
@@ -229,12 +229,7 @@ public abstract class Level implements LevelAccessor {
 					ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
 			}
 		}
-		for (Entity entity : new ArrayList<>(entities)) {
-			if (entity.isRemoved())
-				entities.remove(entity);
-			else
-				tickEntity(entity);
-		}
-		entities.removeIf(Entity::isRemoved);
+		for (Entity entity : new ArrayList<>(entities))
+			tickEntity(entity);
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
-	private int sent;
 
 	private record Registration<T>(int index, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
@@ -41,10 +40,6 @@ public class SimpleChannel {
 		return messages.containsKey(type);
 	}
 
-	public int getSentCount() {
-		return sent;
-	}
-
 	public <T> void sendToServer(T message) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		ServerPlayer sender = server == null || server.getPlayers().isEmpty() ? null : server.getPlayers().get(0);
@@ -61,7 +56,6 @@ public class SimpleChannel {
 		Registration<T> registration = (Registration<T>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
-		sent++;
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeInt(registration.index());
 		registration.encoder().accept(message, buffer);

@@ -28,10 +28,6 @@ public class DimensionDataStorage {
 		});
 	}
 
-	public CompoundTag getSaved(String name) {
-		return saved.get(name);
-	}
-
 	public void unload() {
 		cache.clear();
 	}

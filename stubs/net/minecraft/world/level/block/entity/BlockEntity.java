@@ -15,7 +15,6 @@ public class BlockEntity {
 	private final BlockPos pos;
 	private BlockState state;
 	protected Level level;
-	private boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -47,12 +46,10 @@ public class BlockEntity {
 		this.level = level;
 	}
 
+	/**
+	 * Marks the block entity for saving; worlds on disk are not rebuilt, so there is nothing to do.
+	 */
 	public void setChanged() {
-		changed = true;
-	}
-
-	public boolean isChanged() {
-		return changed;
 	}
 
 	private CompoundTag persistentData = new CompoundTag();
