@@ -4,16 +4,10 @@
 // Recipes and catalysts are refused for a type that no category was registered for.
 package mezz.jei.host;
 
-import java.io.File;
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
@@ -33,6 +27,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.fml.ModLoader;
 
 public class JeiRuntime {
 	public final List<IModPlugin> plugins = new ArrayList<>();
@@ -87,7 +82,9 @@ public class JeiRuntime {
 
 	public static JeiRuntime start(Class<?> modClass) {
 		JeiRuntime runtime = new JeiRuntime();
-		for (Class<?> type : pluginClasses(modClass)) {
+		for (Class<?> type : ModLoader.modClasses(modClass)) {
+			if (!type.isAnnotationPresent(JeiPlugin.class))
+				continue;
 			try {
 				runtime.plugins.add((IModPlugin) type.getConstructor().newInstance());
 			} catch (ReflectiveOperationException e) {
@@ -151,25 +148,5 @@ public class JeiRuntime {
 		if (!categories.containsKey(type))
 			throw new IllegalStateException("No category for recipe type " + type.getUid());
 		return type;
-	}
-
-	private static List<Class<?>> pluginClasses(Class<?> modClass) {
-		List<Class<?>> found = new ArrayList<>();
-		String prefix = modClass.getPackageName().replace('.', '/') + "/";
-		try {
-			Path root = new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()).toPath();
-			List<String> names;
-			try (Stream<Path> files = Files.walk(root.resolve(prefix))) {
-				names = files.map(path -> root.relativize(path).toString().replace(File.separatorChar, '/')).filter(name -> name.endsWith(".class")).sorted().toList();
-			}
-			for (String name : names) {
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
-				if (type.isAnnotationPresent(JeiPlugin.class))
-					found.add(type);
-			}
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
-			throw new RuntimeException(e);
-		}
-		return found;
 	}
 }

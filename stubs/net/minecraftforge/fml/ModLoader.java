@@ -53,9 +53,9 @@ public class ModLoader {
 			throw new RuntimeException("Failed to construct mod " + modid, e);
 		}
 		loadedDist = dist;
-		for (Class<?> subscriber : subscribers(modClass, modid)) {
+		for (Class<?> subscriber : modClasses(modClass)) {
 			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (!List.of(annotation.value()).contains(dist))
+			if (annotation == null || !annotation.modid().isEmpty() && !annotation.modid().equals(modid) || !List.of(annotation.value()).contains(dist))
 				continue;
 			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
@@ -92,7 +92,10 @@ public class ModLoader {
 			parallel.runEnqueuedWork();
 	}
 
-	private static List<Class<?>> subscribers(Class<?> modClass, String modid) {
+	/**
+	 * Every class in the mod class's package and below, in name order, loaded but not initialised.
+	 */
+	public static List<Class<?>> modClasses(Class<?> modClass) {
 		List<String> names = new ArrayList<>();
 		String prefix = modClass.getPackageName().replace('.', '/') + "/";
 		try {
@@ -111,14 +114,9 @@ public class ModLoader {
 			throw new RuntimeException(e);
 		}
 		List<Class<?>> found = new ArrayList<>();
-		for (String name : names) {
-			if (!name.endsWith(".class"))
-				continue;
+		for (String name : names.stream().filter(name -> name.endsWith(".class")).sorted().toList()) {
 			try {
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
-				Mod.EventBusSubscriber annotation = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (annotation != null && (annotation.modid().isEmpty() || annotation.modid().equals(modid)))
-					found.add(type);
+				found.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
 			} catch (ClassNotFoundException e) {
 				throw new RuntimeException(e);
 			}
