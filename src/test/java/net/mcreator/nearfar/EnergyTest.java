@@ -16,6 +16,7 @@ import net.mcreator.nearfar.init.NearFarModBlocks;
 import net.mcreator.nearfar.init.NearFarModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -113,14 +114,22 @@ class EnergyTest {
 	}
 
 	@Test
-	void cableCarriesTheGeneratorsEnergyIntoTheBatteryAndMakesNone() {
-		BlockPos cable = GENERATOR.above(), battery = cable.above();
-		generatorWith(new ItemStack(Items.COAL));
-		level.setBlockAndUpdate(cable, NearFarModBlocks.POWER_CABLE.get().m_49966_());
-		level.setBlockAndUpdate(battery, NearFarModBlocks.BATTERY.get().m_49966_());
-		server.tickServer(20);
-		assertTrue(stored(battery) > 0);
-		assertEquals(20 * ENERGY_PER_TICK, stored(GENERATOR) + stored(cable) + stored(battery));
+	void cablesCarryTheGeneratorsEnergyIntoTheBatteryInEveryDirectionAndMakeNone() {
+		for (Direction direction : Direction.values()) {
+			level = server.createLevel();
+			generatorWith(new ItemStack(Items.COAL));
+			BlockPos pos = GENERATOR;
+			int total = 0;
+			for (Block block : List.of(NearFarModBlocks.POWER_CABLE.get(), NearFarModBlocks.POWER_CABLE.get(), NearFarModBlocks.POWER_CABLE.get(), NearFarModBlocks.BATTERY.get())) {
+				pos = pos.relative(direction);
+				level.setBlockAndUpdate(pos, block.m_49966_());
+			}
+			server.tickServer(20);
+			assertTrue(stored(pos) > 0, direction.toString());
+			for (BlockPos at = GENERATOR; !at.equals(pos.relative(direction)); at = at.relative(direction))
+				total += stored(at);
+			assertEquals(20 * ENERGY_PER_TICK, total);
+		}
 	}
 
 	@Test

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
- * Moves energy between two block entities: what the one at from can give and the one at to can
- * take.
+ * Moves energy between two block entities, from the fuller one at from to the emptier one at to:
+ * at most half the difference, so that it settles instead of flowing back.
  */
 final class EnergyFlow {
 	static void give(LevelAccessor world, BlockPos from, BlockPos to) {
@@ -15,8 +15,11 @@ final class EnergyFlow {
 		BlockEntity _entTo = world.m_7702_(to);
 		if (_entFrom != null && _entTo != null)
 			_entFrom.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_from -> _entTo.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_to -> {
-				int _amount = _to.receiveEnergy(_from.extractEnergy(_from.getEnergyStored(), true), true);
-				_to.receiveEnergy(_from.extractEnergy(_amount, false), false);
+				int _half = (_from.getEnergyStored() - _to.getEnergyStored()) / 2;
+				if (_half > 0) {
+					int _amount = _to.receiveEnergy(_from.extractEnergy(_half, true), true);
+					_to.receiveEnergy(_from.extractEnergy(_amount, false), false);
+				}
 			}));
 	}
 }
