@@ -24,6 +24,13 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
+	public void tick() {
+		super.tick();
+		if (containerMenu != null && !containerMenu.stillValid(this))
+			m_6915_();
+	}
+
+	@Override
 	public void m_6915_() {
 		Player clientPlayer = getClientPlayer();
 		if (clientPlayer != null)

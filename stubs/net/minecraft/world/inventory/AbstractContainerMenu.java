@@ -27,6 +27,12 @@ public abstract class AbstractContainerMenu {
 	}
 
 	/**
+	 * Whether the menu may stay open; the server closes it on both sides, as it ticks its player,
+	 * once it is not.
+	 */
+	public abstract boolean stillValid(Player player);
+
+	/**
 	 * Called on each side as the menu is closed there.
 	 */
 	public void removed(Player player) {

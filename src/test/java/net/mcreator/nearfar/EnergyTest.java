@@ -1,6 +1,7 @@
 package net.mcreator.nearfar;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,10 +22,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
@@ -80,8 +83,15 @@ class EnergyTest {
 	@Test
 	void coalLightsTheGeneratorWhichMakesEnergyWhileItBurns() {
 		generatorWith(new ItemStack(Items.COAL));
+		BlockState state = level.m_8055_(GENERATOR);
+		state.m_60734_().use(state, level, GENERATOR, player, InteractionHand.MAIN_HAND);
+		assertNotNull(client.screen);
 		server.tickServer();
 		assertSame(NearFarModBlocks.COAL_GENERATOR_FIRE.get(), block(level, GENERATOR));
+		// The lit block's new block entity leaves the screen's menus bound to none: they close.
+		assertNull(client.screen);
+		assertNull(client.f_91074_.containerMenu);
+		assertNull(player.containerMenu);
 		assertTrue(fuelSlot().getStackInSlot(0).isEmpty());
 		int first = stored(GENERATOR);
 		server.tickServer(BURN_TIME - 2);
