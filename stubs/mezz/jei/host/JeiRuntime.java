@@ -36,22 +36,13 @@ public class JeiRuntime {
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
 	public final List<InfoPage> infoPages = new ArrayList<>();
 
-	public record InfoPage(List<?> ingredients, IIngredientType<?> type, List<Component> text) {
+	public record InfoPage(List<?> ingredients, List<Component> text) {
 	}
 
 	/**
-	 * A texture region (texture set) or an ingredient's icon (ingredient set).
+	 * A texture region, or an ingredient's icon (no texture).
 	 */
-	public record Drawable(ResourceLocation texture, int u, int v, int width, int height, Object ingredient) implements IDrawable {
-		@Override
-		public int getWidth() {
-			return width;
-		}
-
-		@Override
-		public int getHeight() {
-			return height;
-		}
+	public record Drawable(ResourceLocation texture) implements IDrawable {
 	}
 
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
@@ -71,12 +62,12 @@ public class JeiRuntime {
 	private final IGuiHelper guiHelper = new IGuiHelper() {
 		@Override
 		public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-			return new Drawable(texture, u, v, width, height, null);
+			return new Drawable(texture);
 		}
 
 		@Override
 		public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-			return new Drawable(null, 0, 0, 16, 16, ingredient);
+			return new Drawable(null);
 		}
 	};
 
@@ -115,7 +106,7 @@ public class JeiRuntime {
 
 				@Override
 				public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... descriptions) {
-					runtime.infoPages.add(new InfoPage(ingredients, type, List.of(descriptions)));
+					runtime.infoPages.add(new InfoPage(ingredients, List.of(descriptions)));
 				}
 			});
 		}

@@ -27,15 +27,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public double readDouble() {
-		return source.readDouble();
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
 	public boolean readBoolean() {
 		return source.readBoolean();
 	}

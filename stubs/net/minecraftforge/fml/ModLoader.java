@@ -16,6 +16,8 @@ import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -60,7 +62,9 @@ public class ModLoader {
 			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
 		fire(new FMLConstructModEvent());
-		ForgeRegistries.BLOCKS.getRegistryKey();
+		// The game's own blocks and items are in their registries before the mod's fill.
+		ForgeRegistries.BLOCKS.getKey(Blocks.f_50016_);
+		ForgeRegistries.ITEMS.getKey(Items.AIR);
 		for (IForgeRegistry<?> registry : new ArrayList<>(IForgeRegistry.all()))
 			modEventBus.post(new RegisterEvent(registry));
 		fire(new FMLCommonSetupEvent());
@@ -72,10 +76,6 @@ public class ModLoader {
 			modEventBus.post(renderers);
 		}
 		return loaded;
-	}
-
-	public static IEventBus getModEventBus() {
-		return modEventBus;
 	}
 
 	public static EntityRenderersEvent.RegisterLayerDefinitions getLayerDefinitions() {

@@ -1,6 +1,5 @@
-// Stand-in for JEI's kind of ingredient: the class of its values.
+// Stand-in for JEI's kind of ingredient.
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {
-	Class<? extends T> getIngredientClass();
 }

@@ -1,5 +1,5 @@
-// Stand-in for the game's drawing context: nothing is drawn, each textured rectangle and each
-// string is recorded, in order.
+// Stand-in for the game's drawing context: nothing is drawn, each textured rectangle is recorded,
+// in order.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -12,26 +12,17 @@ public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 
-	public record Text(Component text, int x, int y, int color, boolean shadow) {
-	}
-
 	private final List<Blit> blits = new ArrayList<>();
-	private final List<Text> texts = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		blits.add(new Blit(texture, x, y, u, v, width, height, textureWidth, textureHeight));
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		texts.add(new Text(text, x, y, color, shadow));
 		return x + text.getString().length();
 	}
 
 	public List<Blit> blits() {
 		return blits;
-	}
-
-	public List<Text> texts() {
-		return texts;
 	}
 }

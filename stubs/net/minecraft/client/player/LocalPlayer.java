@@ -24,11 +24,13 @@ public class LocalPlayer extends Player {
 	}
 
 	/**
-	 * Puts a stack in a slot of the open menu, as a click does. The game sends the click to the
-	 * server's menu and syncs the slots; here the server's menu of the same id gets the stack
-	 * first, then this side's, whose hooks so find it on the server.
+	 * Puts a stack in a slot of the open menu, as a click does, unless the slot refuses it. The
+	 * game sends the click to the server's menu and syncs the slots; here the server's menu of the
+	 * same id gets the stack first, then this side's, whose hooks so find it on the server.
 	 */
 	public void placeInSlot(int slot, ItemStack stack) {
+		if (!containerMenu.slots.get(slot).mayPlace(stack))
+			return;
 		Player server = serverSide();
 		if (server != null)
 			server.containerMenu.slots.get(slot).set(stack.m_41777_());

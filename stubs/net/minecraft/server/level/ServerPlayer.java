@@ -46,7 +46,7 @@ public class ServerPlayer extends Player {
 		BlockState state = level.m_8055_(pos);
 		if (state.isAir())
 			return;
-		ItemStack stack = getMainHandItem();
+		ItemStack stack = m_21205_();
 		stack.m_41720_().mineBlock(stack, level, state, pos, this);
 		level.m_46961_(pos, true);
 	}

@@ -15,19 +15,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
-	private final int maxDamage;
-
 	public Item(Properties properties) {
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
 	}
 
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
@@ -58,10 +51,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxDamage;
-
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return this;
 		}
 	}

@@ -1,8 +1,8 @@
-// Stand-in for the game's pickaxe: a tool of a tier, as many uses as its tier has.
+// Stand-in for the game's pickaxe: a tool of a tier.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
 	public PickaxeItem(Tier tier, Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
+		super(properties);
 	}
 }

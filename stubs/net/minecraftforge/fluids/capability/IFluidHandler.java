@@ -5,11 +5,7 @@ import net.minecraftforge.fluids.FluidStack;
 
 public interface IFluidHandler {
 	enum FluidAction {
-		EXECUTE, SIMULATE;
-
-		public boolean execute() {
-			return this == EXECUTE;
-		}
+		EXECUTE
 	}
 
 	FluidStack getFluidInTank(int tank);
@@ -17,8 +13,7 @@ public interface IFluidHandler {
 	int getTankCapacity(int tank);
 
 	/**
-	 * Fills with as much of the stack as fits; returns the amount taken (or, simulated, that would
-	 * be).
+	 * Fills with as much of the stack as fits; returns the amount taken.
 	 */
 	int fill(FluidStack resource, FluidAction action);
 }

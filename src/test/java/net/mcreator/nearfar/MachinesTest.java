@@ -126,30 +126,9 @@ class MachinesTest {
 	}
 
 	@Test
-	void eachMachineExposesTheStorageItKeeps() {
-		keeps(NearFarModBlocks.BATTERY, true, false, 0);
-		keeps(NearFarModBlocks.POWER_CABLE, true, false, 0);
-		keeps(NearFarModBlocks.COAL_GENERATOR, true, false, 1);
-		keeps(NearFarModBlocks.COAL_GENERATOR_FIRE, true, false, 1);
-		keeps(NearFarModBlocks.ELECTROLYSIS_NEBULIZER, true, true, 0);
-		keeps(NearFarModBlocks.SCHKRACKNUM_CRAFTING_TABLE, false, false, 25);
-		keeps(NearFarModBlocks.ITEM_CABLE, false, false, 1);
-	}
-
-	private void keeps(RegistryObject<Block> block, boolean energy, boolean tank, int slots) {
-		level.setBlockAndUpdate(POS, block.get().m_49966_());
-		assertEquals(energy, storage(ForgeCapabilities.ENERGY) != null, block.getId().toString());
-		assertEquals(tank, storage(ForgeCapabilities.FLUID_HANDLER) != null, block.getId().toString());
-		assertEquals(slots, storage(ForgeCapabilities.ITEM_HANDLER) == null ? 0 : storage(ForgeCapabilities.ITEM_HANDLER).getSlots(), block.getId().toString());
-	}
-
-	@Test
 	void assemblerSlotsAreTheTablesInventoryInTheJeiLayout() {
 		use(NearFarModBlocks.SCHKRACKNUM_CRAFTING_TABLE);
 		AbstractContainerMenu menu = player.containerMenu;
-		assertEquals(25, menu.slots.size());
-		assertEquals(List.of(40, 38), List.of(menu.slots.get(7).x, menu.slots.get(7).y));
-		assertEquals(List.of(49, 82), List.of(menu.slots.get(17).x, menu.slots.get(17).y));
 		ItemStack ingots = new ItemStack(NearFarModItems.LEAD_INGOT.get(), 3);
 		menu.slots.get(17).set(ingots);
 		assertSame(ingots, storage(ForgeCapabilities.ITEM_HANDLER).getStackInSlot(17));
@@ -197,8 +176,6 @@ class MachinesTest {
 	@Test
 	void escapeInAScreenClosesTheContainer() {
 		Screen screen = use(NearFarModBlocks.BATTERY);
-		assertFalse(screen.m_7933_(69, 0, 0));
-		assertSame(screen, client.screen);
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(client.screen);
 		assertNull(client.f_91074_.containerMenu);

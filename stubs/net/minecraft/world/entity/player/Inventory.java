@@ -17,10 +17,6 @@ public class Inventory {
 			items.add(ItemStack.f_41583_);
 	}
 
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}

@@ -53,13 +53,9 @@ public class Player extends LivingEntity {
 		containerMenu = null;
 	}
 
-	public ItemStack getMainHandItem() {
-		return inventory.getSelected();
-	}
-
 	@Override
 	public ItemStack m_21205_() {
-		return getMainHandItem();
+		return inventory.getSelected();
 	}
 
 	/**
@@ -67,7 +63,7 @@ public class Player extends LivingEntity {
 	 * called first.
 	 */
 	public InteractionResult useHeldItemOn(BlockPos pos) {
-		ItemStack stack = getMainHandItem();
+		ItemStack stack = m_21205_();
 		return stack.isEmpty() ? InteractionResult.PASS : stack.m_41720_().useOn(new UseOnContext(level, this, pos));
 	}
 
@@ -75,7 +71,7 @@ public class Player extends LivingEntity {
 	 * Uses the held item, as a right click in the air does.
 	 */
 	public void useHeldItem() {
-		ItemStack stack = getMainHandItem();
+		ItemStack stack = m_21205_();
 		if (!stack.isEmpty())
 			stack.m_41720_().use(level, this, stack);
 	}

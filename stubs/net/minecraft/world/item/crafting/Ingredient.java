@@ -64,10 +64,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items;
 	}
 
-	public boolean isEmpty() {
-		return items.isEmpty();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

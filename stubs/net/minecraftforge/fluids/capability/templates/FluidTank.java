@@ -36,7 +36,7 @@ public class FluidTank implements IFluidHandler {
 		if (resource.isEmpty() || !validator.test(resource) || (!fluid.isEmpty() && !fluid.isFluidEqual(resource)))
 			return 0;
 		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
-		if (action.execute() && filled > 0) {
+		if (filled > 0) {
 			fluid = new FluidStack(resource.getFluid(), fluid.getAmount() + filled);
 			onContentsChanged();
 		}

@@ -54,6 +54,7 @@ public class AstactinumSwordItem extends SwordItem {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
 		AstactinumSword1Procedure.execute(itemstack);
 	}
 }
