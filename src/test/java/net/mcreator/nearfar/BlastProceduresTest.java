@@ -15,6 +15,7 @@ import net.mcreator.nearfar.init.NearFarModBlocks;
 import net.mcreator.nearfar.network.NearFarModVariables;
 import net.mcreator.nearfar.procedures.DipraiumReplesserProcedure;
 import net.mcreator.nearfar.procedures.ExplosionTestProcedure;
+import net.mcreator.nearfar.procedures.NeclearRefractionProcedure;
 import net.mcreator.nearfar.procedures.NuclearExplosionProcedure;
 import net.mcreator.nearfar.procedures.ThermonuclearRefractionProcedure;
 import net.mcreator.nearfar.procedures.ThermonuclearReplesser2Procedure;
@@ -87,6 +88,22 @@ class BlastProceduresTest {
 		}
 		server.tickServer(400);
 		assertEquals(19, NearFarModVariables.MapVariables.get(level).Radius);
+	}
+
+	@Test
+	void twoNuclearRefractionsInTheSameWindowEachGrowTheirOwnCube() {
+		BlockPos[] edges = { new BlockPos(70, 64, 0), new BlockPos(69, 64, 0), new BlockPos(170, 64, 0), new BlockPos(169, 64, 0) };
+		for (BlockPos edge : edges)
+			level.setBlockAndUpdate(edge, Blocks.STONE.m_49966_());
+		NeclearRefractionProcedure.execute(level, 100, 64, 0);
+		server.tickServer(250);
+		NeclearRefractionProcedure.execute(level, 200, 64, 0);
+		server.tickServer(500);
+		// Each call's tenth pass reaches 30 below its own centre, and no further.
+		assertEquals(NearFarModBlocks.TAINTED_STONE.get(), level.m_8055_(edges[0]).m_60734_());
+		assertEquals(Blocks.STONE, level.m_8055_(edges[1]).m_60734_());
+		assertEquals(NearFarModBlocks.TAINTED_STONE.get(), level.m_8055_(edges[2]).m_60734_());
+		assertEquals(Blocks.STONE, level.m_8055_(edges[3]).m_60734_());
 	}
 
 	@Test

@@ -62,8 +62,8 @@ class ExplosivesTest {
 		assertTrue(level.getEntities().contains(bomb));
 
 		// Each wave turns the bomb up, then sweeps: a fill forward and one backward of Radius blocks
-		// and a turn, 200 * Radius times. Radius is shared with the refraction, whose passes add 6
-		// to it until tick 500; after that it grows by one a wave.
+		// and a turn, 200 * Radius times. The blast's Radius is its own, apart from the refraction's,
+		// and grows by one a wave.
 		List<Integer> radii = new ArrayList<>();
 		List<Commands.Performed> performed = server.m_129892_().getPerformed();
 		int i = 0;
@@ -77,7 +77,7 @@ class ExplosivesTest {
 			}
 			radii.add(radius);
 		}
-		assertEquals(List.of(14, 27, 40, 53, 66, 67, 68, 69, 70, 71, 72, 73, 74, 75, 76, 77, 78, 79), radii);
+		assertEquals(List.of(2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19), radii);
 		assertTrue(performed.stream().allMatch(command -> command.position().equals(new Vec3(0.5, 1, 0.5))));
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -109,6 +110,20 @@ class ToolsTest {
 		enchanted.m_41663_(Enchantments.f_44981_, 1);
 		enchanted.getTooltipLines(level, TooltipFlag.NORMAL);
 		assertEquals(0, enchanted.getEnchantmentLevel(Enchantments.f_44987_));
+	}
+
+	@Test
+	void theListedItemsAreEnchantedInAServerInventoryWithoutATooltip() {
+		Map<Item, List<Object>> expected = Map.of(NearFarModItems.WASTE_DIAMOND_SWORD.get(), List.of(Enchantments.f_44981_, 1),
+				NearFarModItems.ROLDNARCKUM_WASTE_SWORD.get(), List.of(Enchantments.f_44981_, 3), NearFarModItems.ASTACTINUM_PICKAXE.get(),
+				List.of(Enchantments.f_44987_, 3), NearFarModItems.WASTE_DIAMONDPICKAXE.get(), List.of(Enchantments.f_44987_, 3));
+		Map<Item, ItemStack> stacks = new HashMap<>();
+		expected.keySet().forEach(item -> {
+			stacks.put(item, new ItemStack(item));
+			player.getInventory().setItem(10 + stacks.size(), stacks.get(item));
+		});
+		level.m_7654_().tickServer(1);
+		expected.forEach((item, enchantment) -> assertEquals(enchantment.get(1), stacks.get(item).getEnchantmentLevel((Enchantment) enchantment.get(0)), item.toString()));
 	}
 
 	@Test

@@ -2,7 +2,9 @@ package net.mcreator.nearfar.item;
 
 import net.mcreator.nearfar.init.NearFarModItems;
 import net.mcreator.nearfar.procedures.AstactinumPickaxe3x3Procedure;
+import net.mcreator.nearfar.procedures.WasteTextProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -46,5 +48,11 @@ public class AstactinumPickaxeItem extends PickaxeItem {
 		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
 		AstactinumPickaxe3x3Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		return retval;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		WasteTextProcedure.execute(itemstack);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.nearfar.procedures;
 
 import java.util.Map;
 
-import net.mcreator.nearfar.NearFarMod;
 import net.mcreator.nearfar.init.NearFarModBlocks;
 import net.mcreator.nearfar.network.NearFarModVariables;
 import net.minecraft.core.BlockPos;
@@ -22,9 +21,9 @@ public class AntimatterRefractionProcedure {
 	/**
 	 * Resets the counters, then queues ten identical tasks with the delays 50, 100, ... 500. The
 	 * k-th task to run sweeps a cube 6k blocks wide around (x, y, z). Over all ten tasks that is
-	 * 216 × (1³ + ... + 10³) = 216 × 3025 = 653,400 position visits. The counters are per world,
-	 * not per call. A second call made while tasks are still pending resets them to 0 for those
-	 * pending tasks as well. Both sets of tasks then grow the same counters.
+	 * 216 × (1³ + ... + 10³) = 216 × 3025 = 653,400 position visits. The tasks of one call run on
+	 * that call's own counters (BlastRun), so a second call made while tasks are still pending
+	 * neither resets nor grows theirs.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// This reset must come before the queue calls. Each delay reads Radius when it is queued,
@@ -36,10 +35,11 @@ public class AntimatterRefractionProcedure {
 		// 6k.
 		NearFarModVariables.MapVariables.get(world).NegativeRadius = 0;
 		NearFarModVariables.MapVariables.get(world).syncData(world);
+		BlastRun.begin(world);
 		// First task to run, queued with delay 0 + 50 = 50. After its increments Radius is 6 and
 		// NegativeRadius is -3. Offsets run -3..2 on each axis, giving a 6 × 6 × 6 cube of 216
 		// positions. The extra block falls on the negative side.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 50), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 50), () -> {
 			// Adds 6 in total. All ten task bodies are the same, so a task's cube size comes only
 			// from how many tasks have run before it, not from which lambda it is.
 			for (int index0 = 0; index0 < 6; index0++) {
@@ -198,7 +198,7 @@ public class AntimatterRefractionProcedure {
 		// Second task to run, with delay 100. Radius becomes 12 and NegativeRadius -6, so offsets
 		// run -6..5. That is 1,728 positions, and the inner 6-wide cube from the first task is
 		// swept again.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 100), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 100), () -> {
 			for (int index5 = 0; index5 < 6; index5++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -310,7 +310,7 @@ public class AntimatterRefractionProcedure {
 		});
 		// Third task, with delay 150. Radius becomes 18 and NegativeRadius -9, so offsets run
 		// -9..8, giving 5,832 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 150), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 150), () -> {
 			for (int index10 = 0; index10 < 6; index10++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -420,7 +420,7 @@ public class AntimatterRefractionProcedure {
 		});
 		// Fourth task, with delay 200. Radius becomes 24 and NegativeRadius -12, so offsets run
 		// -12..11, giving 13,824 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 200), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 200), () -> {
 			for (int index15 = 0; index15 < 6; index15++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -530,7 +530,7 @@ public class AntimatterRefractionProcedure {
 		});
 		// Fifth task, with delay 250. Radius becomes 30 and NegativeRadius -15, so offsets run
 		// -15..14, giving 27,000 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 250), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 250), () -> {
 			for (int index20 = 0; index20 < 6; index20++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -640,7 +640,7 @@ public class AntimatterRefractionProcedure {
 		});
 		// Sixth task, with delay 300. Radius becomes 36 and NegativeRadius -18, so offsets run
 		// -18..17, giving 46,656 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 300), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 300), () -> {
 			for (int index25 = 0; index25 < 6; index25++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -750,7 +750,7 @@ public class AntimatterRefractionProcedure {
 		});
 		// Seventh task, with delay 350. Radius becomes 42 and NegativeRadius -21, so offsets run
 		// -21..20, giving 74,088 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 350), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 350), () -> {
 			for (int index30 = 0; index30 < 6; index30++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -860,7 +860,7 @@ public class AntimatterRefractionProcedure {
 		});
 		// Eighth task, with delay 400. Radius becomes 48 and NegativeRadius -24, so offsets run
 		// -24..23, giving 110,592 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 400), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 400), () -> {
 			for (int index35 = 0; index35 < 6; index35++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -970,7 +970,7 @@ public class AntimatterRefractionProcedure {
 		});
 		// Ninth task, with delay 450. Radius becomes 54 and NegativeRadius -27, so offsets run
 		// -27..26, giving 157,464 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 450), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 450), () -> {
 			for (int index40 = 0; index40 < 6; index40++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -1081,7 +1081,7 @@ public class AntimatterRefractionProcedure {
 		// Last task, with delay 500. Radius becomes 60 and NegativeRadius -30, so offsets run
 		// -30..29, giving 216,000 positions. Nothing resets the counters afterwards. Radius stays
 		// at 60 and SX, SY, SZ stay at 30 until the next call sets them to new values.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 500), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 500), () -> {
 			for (int index45 = 0; index45 < 6; index45++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);

@@ -1,6 +1,5 @@
 package net.mcreator.nearfar.procedures;
 
-import net.mcreator.nearfar.NearFarMod;
 import net.mcreator.nearfar.network.NearFarModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -16,7 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 final class BlastWaves {
 	static void queue(LevelAccessor world, Entity immediatesourceentity, int firstDelay, String openingTurn, int stepsPerRadius, String stepTurn) {
 		for (int wave = 0; wave < 6; wave++) {
-			NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + firstDelay + 100 * wave), () -> {
+			BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + firstDelay + 100 * wave), () -> {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 				perform(immediatesourceentity, "teleport @s ~ ~ ~ " + openingTurn);

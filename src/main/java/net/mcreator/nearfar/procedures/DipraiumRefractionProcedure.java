@@ -2,7 +2,6 @@ package net.mcreator.nearfar.procedures;
 
 import java.util.Map;
 
-import net.mcreator.nearfar.NearFarMod;
 import net.mcreator.nearfar.init.NearFarModBlocks;
 import net.mcreator.nearfar.network.NearFarModVariables;
 import net.minecraft.core.BlockPos;
@@ -35,8 +34,9 @@ public class DipraiumRefractionProcedure {
 		// the sweep starts on all three axes, so a leftover value would move the cube off centre.
 		NearFarModVariables.MapVariables.get(world).NegativeRadius = (double) 0;
 		NearFarModVariables.MapVariables.get(world).syncData(world);
+		BlastRun.begin(world);
 		// Ten delayed passes; each widens the cube around the origin by 6 blocks and converts tagged blocks inside it
-		NearFarMod.queueServerWork((int) ((NearFarModVariables.MapVariables.get(world).Radius) + 50), () -> {
+		BlastRun.queue(world, (int) ((NearFarModVariables.MapVariables.get(world).Radius) + 50), () -> {
 			// Six steps of +1 each: Radius rises by 6 per pass. After pass k it is 6k, so after
 			// this first pass it is 6.
 			for (int index0 = 0; index0 < 6; index0++) {
@@ -188,7 +188,7 @@ public class DipraiumRefractionProcedure {
 		// and 12^3 = 1,728 positions are visited. This cube contains pass 1's cube, so those inner
 		// positions are tested again. Already converted blocks change only if their new block
 		// carries one of the four tags.
-		NearFarMod.queueServerWork((int) ((NearFarModVariables.MapVariables.get(world).Radius) + 100), () -> {
+		BlastRun.queue(world, (int) ((NearFarModVariables.MapVariables.get(world).Radius) + 100), () -> {
 			// Radius goes from 6 to 12. The value comes from pass 1, so this pass relies on pass 1
 			// having already run.
 			for (int index5 = 0; index5 < 6; index5++) {
@@ -291,7 +291,7 @@ public class DipraiumRefractionProcedure {
 		});
 		// Pass 3, delay 150. Radius is 18 and NegativeRadius is -9, so offsets run from -9 to 8,
 		// and 18^3 = 5,832 positions are visited.
-		NearFarMod.queueServerWork((int) ((NearFarModVariables.MapVariables.get(world).Radius) + 150), () -> {
+		BlastRun.queue(world, (int) ((NearFarModVariables.MapVariables.get(world).Radius) + 150), () -> {
 			// Radius goes from 12 to 18.
 			for (int index10 = 0; index10 < 6; index10++) {
 				NearFarModVariables.MapVariables.get(world).Radius = (NearFarModVariables.MapVariables.get(world).Radius) + 1;
@@ -387,7 +387,7 @@ public class DipraiumRefractionProcedure {
 		});
 		// Pass 4, delay 200. Radius is 24 and NegativeRadius is -12, so offsets run from -12 to
 		// 11, and 24^3 = 13,824 positions are visited.
-		NearFarMod.queueServerWork((int) ((NearFarModVariables.MapVariables.get(world).Radius) + 200), () -> {
+		BlastRun.queue(world, (int) ((NearFarModVariables.MapVariables.get(world).Radius) + 200), () -> {
 			// Radius goes from 18 to 24.
 			for (int index15 = 0; index15 < 6; index15++) {
 				NearFarModVariables.MapVariables.get(world).Radius = (NearFarModVariables.MapVariables.get(world).Radius) + 1;
@@ -483,7 +483,7 @@ public class DipraiumRefractionProcedure {
 		});
 		// Pass 5, delay 250. Radius is 30 and NegativeRadius is -15, so offsets run from -15 to
 		// 14, and 30^3 = 27,000 positions are visited.
-		NearFarMod.queueServerWork((int) ((NearFarModVariables.MapVariables.get(world).Radius) + 250), () -> {
+		BlastRun.queue(world, (int) ((NearFarModVariables.MapVariables.get(world).Radius) + 250), () -> {
 			// Radius goes from 24 to 30.
 			for (int index20 = 0; index20 < 6; index20++) {
 				NearFarModVariables.MapVariables.get(world).Radius = (NearFarModVariables.MapVariables.get(world).Radius) + 1;
@@ -579,7 +579,7 @@ public class DipraiumRefractionProcedure {
 		});
 		// Pass 6, delay 300. Radius is 36 and NegativeRadius is -18, so offsets run from -18 to
 		// 17, and 36^3 = 46,656 positions are visited.
-		NearFarMod.queueServerWork((int) ((NearFarModVariables.MapVariables.get(world).Radius) + 300), () -> {
+		BlastRun.queue(world, (int) ((NearFarModVariables.MapVariables.get(world).Radius) + 300), () -> {
 			// Radius goes from 30 to 36.
 			for (int index25 = 0; index25 < 6; index25++) {
 				NearFarModVariables.MapVariables.get(world).Radius = (NearFarModVariables.MapVariables.get(world).Radius) + 1;
@@ -675,7 +675,7 @@ public class DipraiumRefractionProcedure {
 		});
 		// Pass 7, delay 350. Radius is 42 and NegativeRadius is -21, so offsets run from -21 to
 		// 20, and 42^3 = 74,088 positions are visited.
-		NearFarMod.queueServerWork((int) ((NearFarModVariables.MapVariables.get(world).Radius) + 350), () -> {
+		BlastRun.queue(world, (int) ((NearFarModVariables.MapVariables.get(world).Radius) + 350), () -> {
 			// Radius goes from 36 to 42.
 			for (int index30 = 0; index30 < 6; index30++) {
 				NearFarModVariables.MapVariables.get(world).Radius = (NearFarModVariables.MapVariables.get(world).Radius) + 1;
@@ -771,7 +771,7 @@ public class DipraiumRefractionProcedure {
 		});
 		// Pass 8, delay 400. Radius is 48 and NegativeRadius is -24, so offsets run from -24 to
 		// 23, and 48^3 = 110,592 positions are visited.
-		NearFarMod.queueServerWork((int) ((NearFarModVariables.MapVariables.get(world).Radius) + 400), () -> {
+		BlastRun.queue(world, (int) ((NearFarModVariables.MapVariables.get(world).Radius) + 400), () -> {
 			// Radius goes from 42 to 48.
 			for (int index35 = 0; index35 < 6; index35++) {
 				NearFarModVariables.MapVariables.get(world).Radius = (NearFarModVariables.MapVariables.get(world).Radius) + 1;
@@ -867,7 +867,7 @@ public class DipraiumRefractionProcedure {
 		});
 		// Pass 9, delay 450. Radius is 54 and NegativeRadius is -27, so offsets run from -27 to
 		// 26, and 54^3 = 157,464 positions are visited.
-		NearFarMod.queueServerWork((int) ((NearFarModVariables.MapVariables.get(world).Radius) + 450), () -> {
+		BlastRun.queue(world, (int) ((NearFarModVariables.MapVariables.get(world).Radius) + 450), () -> {
 			// Radius goes from 48 to 54.
 			for (int index40 = 0; index40 < 6; index40++) {
 				NearFarModVariables.MapVariables.get(world).Radius = (NearFarModVariables.MapVariables.get(world).Radius) + 1;
@@ -964,7 +964,7 @@ public class DipraiumRefractionProcedure {
 		// Pass 10, delay 500, the last one. Radius is 60 and NegativeRadius is -30, so offsets run
 		// from -30 to 29, and 60^3 = 216,000 positions are visited. Over all ten passes, 216 *
 		// (1^3 + ... + 10^3) = 216 * 3,025 = 653,400 positions are tested, four tag checks each.
-		NearFarMod.queueServerWork((int) ((NearFarModVariables.MapVariables.get(world).Radius) + 500), () -> {
+		BlastRun.queue(world, (int) ((NearFarModVariables.MapVariables.get(world).Radius) + 500), () -> {
 			// Radius goes from 54 to 60. After this pass it stays at 60 until execute is called
 			// again.
 			for (int index45 = 0; index45 < 6; index45++) {

@@ -1,6 +1,5 @@
 package net.mcreator.nearfar.procedures;
 
-import net.mcreator.nearfar.NearFarMod;
 import net.mcreator.nearfar.network.NearFarModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -26,9 +25,10 @@ public class DipraiumReplesserProcedure {
 			// syncData is called after every write so clients see the same Radius as the server.
 			NearFarModVariables.MapVariables.get(world).syncData(world);
 		}
+		BlastRun.begin(world);
 		// The delay is read once, now, while Radius is still 1; later increments do not move tasks
 		// that are already queued.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 700), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 700), () -> {
 			// The loop runs exactly once; it only scopes the block.
 			for (int index0 = 0; index0 < (int) (1); index0++) {
 				{
@@ -79,7 +79,7 @@ public class DipraiumReplesserProcedure {
 		});
 		// Queued 100 ticks after the previous task, using the Radius read at queue time; this task
 		// repeats the same steps with Radius one larger.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 800), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 800), () -> {
 			for (int index2 = 0; index2 < (int) (1); index2++) {
 				{
 					double _setval = NearFarModVariables.MapVariables.get(world).Radius + 1;
@@ -116,7 +116,7 @@ public class DipraiumReplesserProcedure {
 		});
 		// Same steps as the earlier tasks, fired at 901 ticks; the steps depend only on Radius
 		// being one larger by then.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 900), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 900), () -> {
 			for (int index4 = 0; index4 < (int) (1); index4++) {
 				{
 					double _setval = NearFarModVariables.MapVariables.get(world).Radius + 1;
@@ -152,7 +152,7 @@ public class DipraiumReplesserProcedure {
 			}
 		});
 		// Same steps, fired at 1001 ticks.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 1000), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1000), () -> {
 			for (int index6 = 0; index6 < (int) (1); index6++) {
 				{
 					double _setval = NearFarModVariables.MapVariables.get(world).Radius + 1;
@@ -188,7 +188,7 @@ public class DipraiumReplesserProcedure {
 			}
 		});
 		// Same steps, fired at 1101 ticks.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 1100), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1100), () -> {
 			for (int index8 = 0; index8 < (int) (1); index8++) {
 				{
 					double _setval = NearFarModVariables.MapVariables.get(world).Radius + 1;
@@ -224,7 +224,7 @@ public class DipraiumReplesserProcedure {
 			}
 		});
 		// Last task, fired at 1201 ticks. Radius is left at 7 afterwards and is not reset here.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 1200), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1200), () -> {
 			for (int index10 = 0; index10 < (int) (1); index10++) {
 				{
 					double _setval = NearFarModVariables.MapVariables.get(world).Radius + 1;

@@ -2,7 +2,6 @@ package net.mcreator.nearfar.procedures;
 
 import java.util.Map;
 
-import net.mcreator.nearfar.NearFarMod;
 import net.mcreator.nearfar.init.NearFarModBlocks;
 import net.mcreator.nearfar.network.NearFarModVariables;
 import net.minecraft.core.BlockPos;
@@ -19,11 +18,11 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class EquariumRefractionProcedure {
 	/**
-	 * Each pass is queued with NearFarMod.queueServerWork and captures world, x, y and z.
+	 * Each pass is queued with BlastRun.queue and captures world, x, y and z.
 	 * Positions are x, y and z plus whole-number offsets, so every pass is centred on the same
 	 * point. The growth from pass to pass relies on Radius and NegativeRadius being left alone
-	 * between passes. A second call to execute while passes are still queued resets both to 0 for
-	 * every pass that has not run yet.
+	 * between passes. Each call's passes run on its own copy of them (BlastRun), so a second call
+	 * to execute while passes are still queued leaves theirs alone.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Both counters start from 0 so the ten passes grow them to 6 and -3, then 12 and -6, and
@@ -36,10 +35,11 @@ public class EquariumRefractionProcedure {
 		NearFarModVariables.MapVariables.get(world).syncData(world);
 		NearFarModVariables.MapVariables.get(world).NegativeRadius = 0;
 		NearFarModVariables.MapVariables.get(world).syncData(world);
+		BlastRun.begin(world);
 		// The delay is read here, before any pass has run, so Radius is still 0 and this pass
 		// waits 0 + 50. The later calls read the same 0, giving delays of 100, 150 and so on up to
 		// 500, 50 apart. The worked numbers below assume the passes run in order of those delays.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 50), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 50), () -> {
 			{
 				// Every pass adds 6 to Radius, building on the previous pass's value. For this
 				// first pass the result is 0 + 6 = 6.
@@ -216,7 +216,7 @@ public class EquariumRefractionProcedure {
 		// Queued with delay 0 + 100. When it runs, Radius becomes 12 and NegativeRadius -6, so it
 		// covers offsets -6 to 5 on each axis, 1,728 positions in all. This again includes the 216
 		// positions of the first pass.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 100), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 100), () -> {
 			{
 				for(int index5 = 0; index5 < (int) (6); index5++) {
 					NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
@@ -329,7 +329,7 @@ public class EquariumRefractionProcedure {
 		});
 		// Queued with delay 0 + 150. Radius becomes 18 and NegativeRadius -9, covering offsets -9
 		// to 8: 18 * 18 * 18 = 5,832 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 150), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 150), () -> {
 			{
 				for(int index10 = 0; index10 < (int) (6); index10++) {
 					NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
@@ -443,7 +443,7 @@ public class EquariumRefractionProcedure {
 		});
 		// Queued with delay 0 + 200. Radius becomes 24 and NegativeRadius -12, covering offsets
 		// -12 to 11: 13,824 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 200), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 200), () -> {
 			{
 				for(int index15 = 0; index15 < (int) (6); index15++) {
 					NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
@@ -554,7 +554,7 @@ public class EquariumRefractionProcedure {
 		});
 		// Queued with delay 0 + 250. Radius becomes 30 and NegativeRadius -15, covering offsets
 		// -15 to 14: 27,000 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 250), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 250), () -> {
 			{
 				for(int index20 = 0; index20 < (int) (6); index20++) {
 					NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
@@ -665,7 +665,7 @@ public class EquariumRefractionProcedure {
 		});
 		// Queued with delay 0 + 300. Radius becomes 36 and NegativeRadius -18, covering offsets
 		// -18 to 17: 46,656 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 300), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 300), () -> {
 			{
 				for(int index25 = 0; index25 < (int) (6); index25++) {
 					NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
@@ -776,7 +776,7 @@ public class EquariumRefractionProcedure {
 		});
 		// Queued with delay 0 + 350. Radius becomes 42 and NegativeRadius -21, covering offsets
 		// -21 to 20: 74,088 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 350), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 350), () -> {
 			{
 				for(int index30 = 0; index30 < (int) (6); index30++) {
 					NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
@@ -887,7 +887,7 @@ public class EquariumRefractionProcedure {
 		});
 		// Queued with delay 0 + 400. Radius becomes 48 and NegativeRadius -24, covering offsets
 		// -24 to 23: 110,592 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 400), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 400), () -> {
 			{
 				for(int index35 = 0; index35 < (int) (6); index35++) {
 					NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
@@ -998,7 +998,7 @@ public class EquariumRefractionProcedure {
 		});
 		// Queued with delay 0 + 450. Radius becomes 54 and NegativeRadius -27, covering offsets
 		// -27 to 26: 157,464 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 450), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 450), () -> {
 			{
 				for(int index40 = 0; index40 < (int) (6); index40++) {
 					NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
@@ -1110,7 +1110,7 @@ public class EquariumRefractionProcedure {
 		// Queued with delay 0 + 500, the last pass. Radius becomes 60 and NegativeRadius -30,
 		// covering offsets -30 to 29: 60 * 60 * 60 = 216,000 positions. Across all ten passes that
 		// is 216 * (1 + 8 + 27 + ... + 1000) = 216 * 3025 = 653,400 position visits.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 500), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 500), () -> {
 			{
 				for(int index45 = 0; index45 < (int) (6); index45++) {
 					NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;

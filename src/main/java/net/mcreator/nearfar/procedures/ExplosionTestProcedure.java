@@ -1,6 +1,5 @@
 package net.mcreator.nearfar.procedures;
 
-import net.mcreator.nearfar.NearFarMod;
 import net.mcreator.nearfar.network.NearFarModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -17,13 +16,14 @@ public class ExplosionTestProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		// Radius is map-wide shared state, reset to 1 here. Each wave reads it at run time, so any
-		// other writer changes how far the waves reach.
+		// Radius is reset to 1 here for this blast. Each wave reads it at run time from the blast's
+		// own run (BlastRun), so another blast does not change how far the waves reach.
 		NearFarModVariables.MapVariables.get(world).Radius = 1;
 		NearFarModVariables.MapVariables.get(world).syncData(world);
+		BlastRun.begin(world);
 		// The delay is worked out now, while Radius is still 1, not when the task runs. So the
 		// waves start after 101, 201, 301, 401, 501 and 601 ticks, 100 ticks apart.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 100), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 100), () -> {
 			// This loop runs exactly once. It only wraps the wave body.
 			for (int index0 = 0; index0 < 1; index0++) {
 				// Each wave first widens Radius by 1. If the waves run in order with nothing else
@@ -78,7 +78,7 @@ public class ExplosionTestProcedure {
 		});
 		// Second wave, 100 ticks after the first. Its body is the same, so it adds 1 to Radius
 		// again and sweeps longer lines.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 200), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 200), () -> {
 			for (int index2 = 0; index2 < 1; index2++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -111,7 +111,7 @@ public class ExplosionTestProcedure {
 			}
 		});
 		// Third wave. It uses the same step pattern, with a larger Radius and a higher step count.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 300), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 300), () -> {
 			for (int index4 = 0; index4 < 1; index4++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -144,7 +144,7 @@ public class ExplosionTestProcedure {
 			}
 		});
 		// Fourth wave. Its count and reach come from Radius as it stands when this task runs.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 400), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 400), () -> {
 			for (int index6 = 0; index6 < 1; index6++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -177,7 +177,7 @@ public class ExplosionTestProcedure {
 			}
 		});
 		// Fifth wave. It has the same body as the others.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 500), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 500), () -> {
 			for (int index8 = 0; index8 < 1; index8++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -209,9 +209,8 @@ public class ExplosionTestProcedure {
 				}
 			}
 		});
-		// Sixth and last wave, queued at 601 ticks. After it, Radius stays at its last value, 7 if
-		// no other code changed it.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 600), () -> {
+		// Sixth and last wave, queued at 601 ticks. After it, Radius stays at its last value, 7.
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 600), () -> {
 			for (int index10 = 0; index10 < 1; index10++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);

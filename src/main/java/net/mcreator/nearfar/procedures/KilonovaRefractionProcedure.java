@@ -2,7 +2,6 @@ package net.mcreator.nearfar.procedures;
 
 import java.util.Map;
 
-import net.mcreator.nearfar.NearFarMod;
 import net.mcreator.nearfar.init.NearFarModBlocks;
 import net.mcreator.nearfar.network.NearFarModVariables;
 import net.minecraft.core.BlockPos;
@@ -21,9 +20,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class KilonovaRefractionProcedure {
 	/**
 	 * x, y and z are the centre for every wave; each lambda captures them together with world.
-	 * Every read and write goes through MapVariables.get(world). When a second call reaches the
-	 * same holder before the last wave has run, it resets Radius and NegativeRadius to 0, and the
-	 * waves still pending from the first call carry on from those reset values.
+	 * Every read and write goes through MapVariables.get(world), which each wave loads with its
+	 * call's own values (BlastRun). A second call before the last wave has run resets its own
+	 * Radius and NegativeRadius, not those of the waves still pending from the first call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Radius must start at 0 because each wave only adds 6 to it. Without this reset, a second
@@ -40,8 +39,9 @@ public class KilonovaRefractionProcedure {
 		// behind. All ten jobs are queued during this one call, and Radius grows in steps of 6
 		// only if they run in delay order.
 		NearFarModVariables.MapVariables.get(world).syncData(world);
+		BlastRun.begin(world);
 		// Each wave grows the scanned cube and converts tagged blocks inside it, keeping matching block state properties
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 50), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 50), () -> {
 			{
 				// Six single steps, each synced: Radius grows by 6 per wave, so after this loop
 				// the first wave's edge length is 6.
@@ -231,10 +231,9 @@ public class KilonovaRefractionProcedure {
 		// Second wave, delay 100: Radius 12 and NegativeRadius -6, covering offsets -6 through 5
 		// on each axis (1,728 positions). Its cube contains the whole first-wave cube, so those
 		// blocks are checked again.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 100), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 100), () -> {
 			{
-				// Grows Radius from the 6 the first wave left. If a reset from another call
-				// happened in between, this wave starts from 0 instead.
+				// Grows Radius from the 6 the first wave left.
 				int forcount106 = (int) 6;
 				for (int index106 = 0; index106 < forcount106; index106++) {
 					NearFarModVariables.MapVariables.get(world).Radius = (NearFarModVariables.MapVariables.get(world).Radius + 1);
@@ -370,7 +369,7 @@ public class KilonovaRefractionProcedure {
 		});
 		// Third wave, delay 150: Radius 18 and NegativeRadius -9, covering offsets -9 through 8
 		// (5,832 positions), including both earlier cubes.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 150), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 150), () -> {
 			{
 				// This wave grows Radius from 12 to 18, relying on both earlier waves having run.
 				int forcount116 = (int) 6;
@@ -506,7 +505,7 @@ public class KilonovaRefractionProcedure {
 		});
 		// Fourth wave, delay 200: Radius 24 and NegativeRadius -12, covering offsets -12 through
 		// 11 (13,824 positions).
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 200), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 200), () -> {
 			{
 				// Radius goes from 18 to 24.
 				int forcount126 = (int) 6;
@@ -642,7 +641,7 @@ public class KilonovaRefractionProcedure {
 		});
 		// Fifth wave, delay 250: Radius 30 and NegativeRadius -15, covering offsets -15 through 14
 		// (27,000 positions).
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 250), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 250), () -> {
 			{
 				// Radius goes from 24 to 30.
 				int forcount136 = (int) 6;
@@ -778,7 +777,7 @@ public class KilonovaRefractionProcedure {
 		});
 		// Sixth wave, delay 300: Radius 36 and NegativeRadius -18, covering offsets -18 through 17
 		// (46,656 positions).
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 300), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 300), () -> {
 			{
 				// Radius goes from 30 to 36.
 				int forcount146 = (int) 6;
@@ -914,7 +913,7 @@ public class KilonovaRefractionProcedure {
 		});
 		// Seventh wave, delay 350: Radius 42 and NegativeRadius -21, covering offsets -21 through
 		// 20 (74,088 positions).
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 350), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 350), () -> {
 			{
 				// Radius goes from 36 to 42.
 				int forcount156 = (int) 6;
@@ -1051,7 +1050,7 @@ public class KilonovaRefractionProcedure {
 		});
 		// Eighth wave, delay 400: Radius 48 and NegativeRadius -24, covering offsets -24 through
 		// 23 (110,592 positions).
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 400), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 400), () -> {
 			{
 				// Radius goes from 42 to 48.
 				int forcount166 = (int) 6;
@@ -1187,7 +1186,7 @@ public class KilonovaRefractionProcedure {
 		});
 		// Ninth wave, delay 450: Radius 54 and NegativeRadius -27, covering offsets -27 through 26
 		// (157,464 positions).
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 450), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 450), () -> {
 			{
 				// Radius goes from 48 to 54.
 				int forcount176 = (int) 6;
@@ -1323,7 +1322,7 @@ public class KilonovaRefractionProcedure {
 		});
 		// Last wave, delay 500: Radius 60 and NegativeRadius -30, covering offsets -30 through 29
 		// on each axis (216,000 positions), from y - 30 to y + 29 vertically.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 500), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 500), () -> {
 			{
 				// Radius goes from 54 to 60, the largest value this call reaches.
 				int forcount186 = (int) 6;

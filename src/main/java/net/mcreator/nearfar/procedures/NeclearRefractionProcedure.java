@@ -2,7 +2,6 @@ package net.mcreator.nearfar.procedures;
 
 import java.util.Map;
 
-import net.mcreator.nearfar.NearFarMod;
 import net.mcreator.nearfar.init.NearFarModBlocks;
 import net.mcreator.nearfar.network.NearFarModVariables;
 import net.minecraft.core.BlockPos;
@@ -31,10 +30,9 @@ public class NeclearRefractionProcedure {
 		// Radius and NegativeRadius must start at 0 here. Every pass grows them from their current
 		// value by +6 and -3; it never sets them outright. Without this reset a second call would
 		// carry on from the previous call's 60 and -30 and scan cubes 66, 72 and so on up to 120
-		// wide. The counters live in MapVariables for the whole world, not in this call. So if a
-		// call arrives while an earlier call's passes are still queued, this reset also restarts
-		// the counters those passes will read. Both sets of passes then advance one shared pair of
-		// values.
+		// wide. The counters live in MapVariables for the whole world, but each call's passes load
+		// that call's own values (BlastRun). So if a call arrives while an earlier call's passes
+		// are still queued, this reset does not restart the counters those passes will read.
 		NearFarModVariables.MapVariables.get(world).Radius = 0;
 		// Every write to a MapVariables field in this class is followed at once by syncData. Keep
 		// that pairing when adding a write.
@@ -43,12 +41,13 @@ public class NeclearRefractionProcedure {
 		// and -3 steps in each pass keep the two in step.
 		NearFarModVariables.MapVariables.get(world).NegativeRadius = 0;
 		NearFarModVariables.MapVariables.get(world).syncData(world);
+		BlastRun.begin(world);
 		// The argument is Radius + 50, read right after Radius was set to 0 above, so it is 50.
 		// The nine calls that follow pass 100, 150 and so on up to 500, keeping the same gap of 50
 		// between passes however large the cube gets. The ten lambdas have the same body. The cube
 		// a pass scans comes from how many passes have already grown the shared counters, not from
 		// which lambda it is. Whichever lambda runs k-th scans a cube 6k wide.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 50), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 50), () -> {
 			// Six steps of +1 and three of -1 are the growth per pass. After the k-th pass since
 			// the reset, Radius = 6k and NegativeRadius = -3k, so this first pass works with 6 and
 			// -3.
@@ -231,7 +230,7 @@ public class NeclearRefractionProcedure {
 		// Second pass, argument 100. After its growth loops Radius is 12 and NegativeRadius is -6.
 		// Offsets run from -6 to 5, giving 1,728 positions. The cube holds all of the first pass's
 		// -3 to 2 cube, so those positions are scanned again.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 100), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 100), () -> {
 			for (int index5 = 0; index5 < (int) (6); index5++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -345,7 +344,7 @@ public class NeclearRefractionProcedure {
 			}
 		});
 		// Third pass, argument 150: Radius 18, offsets -9 to 8, 5,832 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 150), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 150), () -> {
 			for (int index10 = 0; index10 < (int) (6); index10++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -459,7 +458,7 @@ public class NeclearRefractionProcedure {
 			}
 		});
 		// Fourth pass, argument 200: Radius 24, offsets -12 to 11, 13,824 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 200), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 200), () -> {
 			for (int index15 = 0; index15 < (int) (6); index15++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -573,7 +572,7 @@ public class NeclearRefractionProcedure {
 			}
 		});
 		// Fifth pass, argument 250: Radius 30, offsets -15 to 14, 27,000 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 250), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 250), () -> {
 			for (int index20 = 0; index20 < (int) (6); index20++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -687,7 +686,7 @@ public class NeclearRefractionProcedure {
 			}
 		});
 		// Sixth pass, argument 300: Radius 36, offsets -18 to 17, 46,656 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 300), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 300), () -> {
 			for (int index25 = 0; index25 < (int) (6); index25++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -801,7 +800,7 @@ public class NeclearRefractionProcedure {
 			}
 		});
 		// Seventh pass, argument 350: Radius 42, offsets -21 to 20, 74,088 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 350), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 350), () -> {
 			for (int index30 = 0; index30 < (int) (6); index30++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -915,7 +914,7 @@ public class NeclearRefractionProcedure {
 			}
 		});
 		// Eighth pass, argument 400: Radius 48, offsets -24 to 23, 110,592 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 400), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 400), () -> {
 			for (int index35 = 0; index35 < (int) (6); index35++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -1029,7 +1028,7 @@ public class NeclearRefractionProcedure {
 			}
 		});
 		// Ninth pass, argument 450: Radius 54, offsets -27 to 26, 157,464 positions.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 450), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 450), () -> {
 			for (int index40 = 0; index40 < (int) (6); index40++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -1146,7 +1145,7 @@ public class NeclearRefractionProcedure {
 		// up to five tag tests each, all in one run. Across the ten passes the scans add up to 216
 		// × (1 + 8 + 27 + … + 1000) = 653,400 positions. Afterwards the counters stay at 60 and
 		// -30, and SX, SY and SZ at 30, until the next call resets them.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 500), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 500), () -> {
 			for (int index45 = 0; index45 < (int) (6); index45++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);

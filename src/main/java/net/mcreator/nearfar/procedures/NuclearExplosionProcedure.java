@@ -1,6 +1,5 @@
 package net.mcreator.nearfar.procedures;
 
-import net.mcreator.nearfar.NearFarMod;
 import net.mcreator.nearfar.network.NearFarModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -19,12 +18,13 @@ public class NuclearExplosionProcedure {
 		// run them from.
 		if (immediatesourceentity == null)
 			return;
-		// Radius is a per-world map variable, not a local. Every explosion in the same world reads
-		// and writes this one value, and it is reset to 1 on each call.
+		// Radius is a per-world map variable, not a local, reset to 1 on each call. Each call's
+		// stages run on their own copy of it (BlastRun), so explosions do not share one value.
 		NearFarModVariables.MapVariables.get(world).Radius = 1;
 		NearFarModVariables.MapVariables.get(world).syncData(world);
+		BlastRun.begin(world);
 		// Each stage grows the radius, then turns the source entity step by step while clearing blocks in front of and behind it
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 100), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 100), () -> {
 			// This single-pass loop is just a wrapper. Its body runs exactly once.
 			for (int index0 = 0; index0 < 1; index0++) {
 				// The increment happens inside the task, so the stages see Radius 2, 3, 4, 5, 6
@@ -84,7 +84,7 @@ public class NuclearExplosionProcedure {
 			}
 		});
 		// This stage is queued at tick 201 (1 + 200). It only repeats the sweep one step wider.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 200), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 200), () -> {
 			for (int index2 = 0; index2 < 1; index2++) {
 				// Radius is expected to reach 3 here, after the first stage has incremented it.
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
@@ -126,7 +126,7 @@ public class NuclearExplosionProcedure {
 			}
 		});
 		// This stage is queued at tick 301. Each stage waits 100 ticks after the one before it.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 300), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 300), () -> {
 			for (int index4 = 0; index4 < 1; index4++) {
 				// Radius is expected to reach 4 here.
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
@@ -168,7 +168,7 @@ public class NuclearExplosionProcedure {
 			}
 		});
 		// This stage is queued at tick 401.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 400), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 400), () -> {
 			for (int index6 = 0; index6 < 1; index6++) {
 				// Radius is expected to reach 5 here.
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
@@ -211,7 +211,7 @@ public class NuclearExplosionProcedure {
 			}
 		});
 		// This stage is queued at tick 501.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 500), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 500), () -> {
 			for (int index8 = 0; index8 < 1; index8++) {
 				// Radius is expected to reach 6 here.
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
@@ -254,7 +254,7 @@ public class NuclearExplosionProcedure {
 		});
 		// This last stage is queued at tick 601. After it, Radius stays at 7 until the next call
 		// resets it.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 600), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 600), () -> {
 			for (int index10 = 0; index10 < 1; index10++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);

@@ -1,6 +1,5 @@
 package net.mcreator.nearfar.procedures;
 
-import net.mcreator.nearfar.NearFarMod;
 import net.mcreator.nearfar.network.NearFarModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -19,11 +18,10 @@ public class NuclearReplensser2Procedure {
 		// Delays are read from Radius now, when the waves are queued, not when they run. With
 		// Radius 10 the waves run after 1310, 1410, 1510, 1610, 1710 and 1810, so they are 100
 		// apart and always in this order.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 1300), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1300), () -> {
 			for (int index0 = 0; index0 < 1; index0++) {
-				// Radius is a map variable shared by the whole world, so each wave sees the
-				// increments made by the earlier waves. Any other code that changes it between
-				// waves also shifts the length and count of the lines that follow.
+				// Radius is the blast's own (BlastRun), so each wave sees the increments made by
+				// the earlier waves of this blast and its caller, and no other blast's.
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				// Sync after the change so the new Radius reaches the other holders of the map
 				// variables before the fills use it.
@@ -72,7 +70,7 @@ public class NuclearReplensser2Procedure {
 		});
 		// Second wave, queued 100 after the first with the Radius seen at scheduling. It repeats
 		// the same steps with Radius one higher than the first wave left it.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 1400), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1400), () -> {
 			for (int index2 = 0; index2 < 1; index2++) {
 				// Increment before the sweep, so this wave's lines and step count use the grown
 				// Radius.
@@ -114,7 +112,7 @@ public class NuclearReplensser2Procedure {
 		});
 		// Third wave. Its body is the same as the earlier waves, and the growing Radius makes each
 		// wave longer than the one before.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 1500), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1500), () -> {
 			for (int index4 = 0; index4 < 1; index4++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -151,7 +149,7 @@ public class NuclearReplensser2Procedure {
 			}
 		});
 		// Fourth wave, 300 after the first.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 1600), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1600), () -> {
 			for (int index6 = 0; index6 < 1; index6++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -188,7 +186,7 @@ public class NuclearReplensser2Procedure {
 			}
 		});
 		// Fifth wave, 400 after the first.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 1700), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1700), () -> {
 			for (int index8 = 0; index8 < 1; index8++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -226,7 +224,7 @@ public class NuclearReplensser2Procedure {
 		});
 		// Last wave. When it ends, Radius stays six higher than at the call, and later calls start
 		// from that larger value and longer delays.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 1800), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1800), () -> {
 			for (int index10 = 0; index10 < 1; index10++) {
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				// Synced like the other waves. This is the final value the world keeps.

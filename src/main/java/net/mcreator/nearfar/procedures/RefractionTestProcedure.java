@@ -1,6 +1,5 @@
 package net.mcreator.nearfar.procedures;
 
-import net.mcreator.nearfar.NearFarMod;
 import net.mcreator.nearfar.init.NearFarModBlocks;
 import net.mcreator.nearfar.network.NearFarModVariables;
 import net.minecraft.core.BlockPos;
@@ -23,9 +22,9 @@ public class RefractionTestProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Resets the growth state at call time. The delays below are read right after this, while
-		// Radius is still 0, so they come out as exactly 50, 100, ... 400 ticks. If the procedure
-		// is called again before the last task runs, this reset also changes what the pending
-		// tasks of the earlier call see.
+		// Radius is still 0, so they come out as exactly 50, 100, ... 400 ticks. The pending tasks
+		// of an earlier call run on their own counters (BlastRun), so this reset does not reach
+		// them.
 		NearFarModVariables.MapVariables.get(world).Radius = 0;
 		NearFarModVariables.MapVariables.get(world).syncData(world);
 
@@ -33,9 +32,10 @@ public class RefractionTestProcedure {
 		// per axis, it fixes the cube as NegativeRadius .. NegativeRadius + Radius - 1.
 		NearFarModVariables.MapVariables.get(world).NegativeRadius = 0;
 		NearFarModVariables.MapVariables.get(world).syncData(world);
+		BlastRun.begin(world);
 
 		// Delay approx (50 + Radius)
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 50), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 50), () -> {
 			// for index0, 6 times
 			for (int index0 = 0; index0 < (int) (6); index0++) {
 				{
@@ -152,7 +152,7 @@ public class RefractionTestProcedure {
 		});
 
 		// Delay approx (100 + Radius)
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 100), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 100), () -> {
 			// for index5
 			for (int index5 = 0; index5 < (int) (6); index5++) {
 				{
@@ -246,7 +246,7 @@ public class RefractionTestProcedure {
 		});
 
 		// Delay approx (150 + Radius)
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 150), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 150), () -> {
 			// for index10, 6 times
 			for (int index10 = 0; index10 < 6; index10++) {
 				{
@@ -338,7 +338,7 @@ public class RefractionTestProcedure {
 		});
 
 		// Delay approx (200 + Radius)
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 200), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 200), () -> {
 			// for index15, 6 times
 			for (int index15 = 0; index15 < 6; index15++) {
 				{
@@ -430,7 +430,7 @@ public class RefractionTestProcedure {
 		});
 
 		// Delay approx (250 + Radius)
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 250), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 250), () -> {
 			// for index20, 6 times
 			for (int index20 = 0; index20 < 6; index20++) {
 				{
@@ -522,7 +522,7 @@ public class RefractionTestProcedure {
 		});
 
 		// Delay approx (300 + Radius)
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 300), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 300), () -> {
 			// for index25, 6 times
 			for (int index25 = 0; index25 < 6; index25++) {
 				{
@@ -614,7 +614,7 @@ public class RefractionTestProcedure {
 		});
 
 		// Delay approx (350 + Radius)
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 350), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 350), () -> {
 			// for index30, 6 times
 			for (int index30 = 0; index30 < 6; index30++) {
 				{
@@ -706,7 +706,7 @@ public class RefractionTestProcedure {
 		});
 
 		// Delay approx (400 + Radius)
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 400), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 400), () -> {
 			// for index35, 6 times
 			for (int index35 = 0; index35 < 6; index35++) {
 				{

@@ -2,7 +2,6 @@ package net.mcreator.nearfar.procedures;
 
 import java.util.Map;
 
-import net.mcreator.nearfar.NearFarMod;
 import net.mcreator.nearfar.init.NearFarModBlocks;
 import net.mcreator.nearfar.network.NearFarModVariables;
 import net.minecraft.core.BlockPos;
@@ -24,9 +23,8 @@ public class TachyonRefractionProcedure {
 	 * (x, y, z) is the origin every pass measures offsets from, and the lambdas fix it at call
 	 * time. This method changes no blocks itself. It only resets Radius and NegativeRadius and
 	 * queues ten passes, which do the work later. Each pass grows the Radius and NegativeRadius
-	 * left by the pass before. Because of that, a second call before the last pass has fired
-	 * resets both to 0, and any passes still pending from the first call then grow from the reset
-	 * values.
+	 * left by the pass before, on the call's own copy (BlastRun), so a second call before the last
+	 * pass has fired does not reset the passes still pending from the first call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Both must be 0 before anything is queued. The delays below read Radius now, and the
@@ -35,10 +33,11 @@ public class TachyonRefractionProcedure {
 		NearFarModVariables.MapVariables.get(world).syncData(world);
 		NearFarModVariables.MapVariables.get(world).NegativeRadius = 0;
 		NearFarModVariables.MapVariables.get(world).syncData(world);
+		BlastRun.begin(world);
 		// Multiplication binds first, so the delay is Radius + 50, not (Radius + 5) * 10. Radius
 		// is still 0 here because no lambda has run yet. The ten delays are therefore 50, 100, ...
 		// 500, fixed at queue time, so the passes fire in this order.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 10), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 10), () -> {
 			{
 				// Six single steps raise Radius by 6 per pass, to 6 after this first pass. Radius
 				// is the side length of the cube and the iteration count of each of the three
@@ -192,7 +191,7 @@ public class TachyonRefractionProcedure {
 		});
 		// Pass 2 fires at delay 100. It relies on pass 1 having left Radius at 6 and
 		// NegativeRadius at -3.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 20), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 20), () -> {
 			{
 				// Radius goes from 6 to 12.
 				for (int index5 = 0; index5 < 6; index5++) {
@@ -303,7 +302,7 @@ public class TachyonRefractionProcedure {
 			}
 		});
 		// Pass 3 fires at delay 150.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 30), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 30), () -> {
 			{
 				// Radius goes from 12 to 18.
 				for (int index10 = 0; index10 < 6; index10++) {
@@ -413,7 +412,7 @@ public class TachyonRefractionProcedure {
 			}
 		});
 		// Pass 4 fires at delay 200.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 40), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 40), () -> {
 			{
 				// Radius goes from 18 to 24.
 				for (int index15 = 0; index15 < 6; index15++) {
@@ -523,7 +522,7 @@ public class TachyonRefractionProcedure {
 			}
 		});
 		// Pass 5 fires at delay 250.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 50), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 50), () -> {
 			{
 				// Radius goes from 24 to 30.
 				for (int index20 = 0; index20 < 6; index20++) {
@@ -633,7 +632,7 @@ public class TachyonRefractionProcedure {
 			}
 		});
 		// Pass 6 fires at delay 300.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 60), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 60), () -> {
 			{
 				// Radius goes from 30 to 36.
 				for (int index25 = 0; index25 < 6; index25++) {
@@ -743,7 +742,7 @@ public class TachyonRefractionProcedure {
 			}
 		});
 		// Pass 7 fires at delay 350.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 70), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 70), () -> {
 			{
 				// Radius goes from 36 to 42.
 				for (int index30 = 0; index30 < 6; index30++) {
@@ -853,7 +852,7 @@ public class TachyonRefractionProcedure {
 			}
 		});
 		// Pass 8 fires at delay 400.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 80), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 80), () -> {
 			{
 				// Radius goes from 42 to 48.
 				for (int index35 = 0; index35 < 6; index35++) {
@@ -963,7 +962,7 @@ public class TachyonRefractionProcedure {
 			}
 		});
 		// Pass 9 fires at delay 450.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 90), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 90), () -> {
 			{
 				// Radius goes from 48 to 54.
 				for (int index40 = 0; index40 < 6; index40++) {
@@ -1074,7 +1073,7 @@ public class TachyonRefractionProcedure {
 		});
 		// Pass 10 is the last and fires at delay 500. Nothing after it resets the map variables,
 		// so they keep this pass's end values until the next call.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 100), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 5 * 100), () -> {
 			{
 				// Radius goes from 54 to 60.
 				for (int index45 = 0; index45 < 6; index45++) {

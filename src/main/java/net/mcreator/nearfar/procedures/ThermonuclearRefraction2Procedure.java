@@ -2,7 +2,6 @@ package net.mcreator.nearfar.procedures;
 
 import java.util.Map;
 
-import net.mcreator.nearfar.NearFarMod;
 import net.mcreator.nearfar.init.NearFarModBlocks;
 import net.mcreator.nearfar.network.NearFarModVariables;
 import net.minecraft.core.BlockPos;
@@ -23,7 +22,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class ThermonuclearRefraction2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		for (int pass = 0; pass < 10; pass++)
-			NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + (double) (550 + 50 * pass)), () -> refractPass(world, x, y, z));
+			BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + (double) (550 + 50 * pass)), () -> refractPass(world, x, y, z));
 	}
 
 	private static void refractPass(LevelAccessor world, double x, double y, double z) {

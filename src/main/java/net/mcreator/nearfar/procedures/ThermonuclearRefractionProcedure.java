@@ -2,7 +2,6 @@ package net.mcreator.nearfar.procedures;
 
 import java.util.Map;
 
-import net.mcreator.nearfar.NearFarMod;
 import net.mcreator.nearfar.init.NearFarModBlocks;
 import net.mcreator.nearfar.network.NearFarModVariables;
 import net.minecraft.core.BlockPos;
@@ -22,7 +21,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class ThermonuclearRefractionProcedure {
 
 	/**
-	 * Queues ten passes with NearFarMod.queueServerWork, then calls
+	 * Queues ten passes with BlastRun.queue, then calls
 	 * ThermonuclearRefraction2Procedure at once, before any pass has run. x, y and z are the
 	 * centre, and each position is built from the double sums x + SX, y + SY and z + SZ. Suppose
 	 * nothing else writes Radius or NegativeRadius. Then pass k scans with Radius = 6k and
@@ -33,9 +32,8 @@ public class ThermonuclearRefractionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// This reset must happen before the delays below are computed, because each delay adds the
 		// current Radius. If Radius were left at 60 from an earlier full run, the delays would be
-		// 110 to 560 instead of 50 to 500. A second call also resets the values under any passes
-		// from an earlier call that are still queued. From then on, each pass of either series
-		// adds 6 and 3 to the same shared values, so the cubes grow twice as fast.
+		// 110 to 560 instead of 50 to 500. Passes from an earlier call that are still queued run
+		// on that call's own values (BlastRun), so this reset does not reach them.
 		NearFarModVariables.MapVariables.get(world).Radius = (double) 0;
 		NearFarModVariables.MapVariables.get(world).syncData(world);
 		// NegativeRadius stays at minus half of Radius only because both start at 0 here and every
@@ -43,6 +41,7 @@ public class ThermonuclearRefractionProcedure {
 		// from x, y, z.
 		NearFarModVariables.MapVariables.get(world).NegativeRadius = (double) 0;
 		NearFarModVariables.MapVariables.get(world).syncData(world);
+		BlastRun.begin(world);
 		{
 			// Radius is 0 here, so this first pass waits 50. The ten delays step by 50 up to 500,
 			// and that spacing is what runs the passes in order.
@@ -50,7 +49,7 @@ public class ThermonuclearRefractionProcedure {
 			// The lambda captures only world, x, y and z. It reads Radius when it runs, so the
 			// cube size comes from what the previous pass left behind, not from the value at queue
 			// time.
-			NearFarMod.queueServerWork(_forNumber130, () -> {
+			BlastRun.queue(world, _forNumber130, () -> {
 				{
 					// Adds 6 to Radius in single steps. The repeat count is taken as an absolute
 					// value, so a negative count would still add and never subtract. After pass k,
@@ -236,7 +235,7 @@ public class ThermonuclearRefractionProcedure {
 			// Second pass: delay 100, read now while Radius is still 0. It expects Radius 6 on
 			// entry, which the first pass leaves behind 50 earlier.
 			int _forNumber140 = (int) (NearFarModVariables.MapVariables.get(world).Radius + (double) 100);
-			NearFarMod.queueServerWork(_forNumber140, () -> {
+			BlastRun.queue(world, _forNumber140, () -> {
 				{
 					// Radius goes from 6 to 12 here.
 					int _forNumber135 = (int) 6;
@@ -358,7 +357,7 @@ public class ThermonuclearRefractionProcedure {
 		{
 			// Third pass: delay 150, 50 after the second.
 			int _forNumber150 = (int) (NearFarModVariables.MapVariables.get(world).Radius + (double) 150);
-			NearFarMod.queueServerWork(_forNumber150, () -> {
+			BlastRun.queue(world, _forNumber150, () -> {
 				{
 					// Radius goes from 12 to 18 and NegativeRadius from -6 to -9 in the next loop.
 					int _forNumber145 = (int) 6;
@@ -477,7 +476,7 @@ public class ThermonuclearRefractionProcedure {
 		{
 			// Fourth pass: delay 200.
 			int _forNumber160 = (int) (NearFarModVariables.MapVariables.get(world).Radius + (double) 200);
-			NearFarMod.queueServerWork(_forNumber160, () -> {
+			BlastRun.queue(world, _forNumber160, () -> {
 				{
 					// Radius goes from 18 to 24 and NegativeRadius from -9 to -12.
 					int _forNumber155 = (int) 6;
@@ -596,7 +595,7 @@ public class ThermonuclearRefractionProcedure {
 		{
 			// Fifth pass: delay 250.
 			int _forNumber170 = (int) (NearFarModVariables.MapVariables.get(world).Radius + (double) 250);
-			NearFarMod.queueServerWork(_forNumber170, () -> {
+			BlastRun.queue(world, _forNumber170, () -> {
 				{
 					// Radius goes from 24 to 30 and NegativeRadius from -12 to -15.
 					int _forNumber165 = (int) 6;
@@ -715,7 +714,7 @@ public class ThermonuclearRefractionProcedure {
 		{
 			// Sixth pass: delay 300.
 			int _forNumber180 = (int) (NearFarModVariables.MapVariables.get(world).Radius + (double) 300);
-			NearFarMod.queueServerWork(_forNumber180, () -> {
+			BlastRun.queue(world, _forNumber180, () -> {
 				{
 					// Radius goes from 30 to 36 and NegativeRadius from -15 to -18.
 					int _forNumber175 = (int) 6;
@@ -834,7 +833,7 @@ public class ThermonuclearRefractionProcedure {
 		{
 			// Seventh pass: delay 350.
 			int _forNumber190 = (int) (NearFarModVariables.MapVariables.get(world).Radius + (double) 350);
-			NearFarMod.queueServerWork(_forNumber190, () -> {
+			BlastRun.queue(world, _forNumber190, () -> {
 				{
 					// Radius goes from 36 to 42 and NegativeRadius from -18 to -21.
 					int _forNumber185 = (int) 6;
@@ -953,7 +952,7 @@ public class ThermonuclearRefractionProcedure {
 		{
 			// Eighth pass: delay 400.
 			int _forNumber200 = (int) (NearFarModVariables.MapVariables.get(world).Radius + (double) 400);
-			NearFarMod.queueServerWork(_forNumber200, () -> {
+			BlastRun.queue(world, _forNumber200, () -> {
 				{
 					// Radius goes from 42 to 48 and NegativeRadius from -21 to -24.
 					int _forNumber195 = (int) 6;
@@ -1072,7 +1071,7 @@ public class ThermonuclearRefractionProcedure {
 		{
 			// Ninth pass: delay 450.
 			int _forNumber210 = (int) (NearFarModVariables.MapVariables.get(world).Radius + (double) 450);
-			NearFarMod.queueServerWork(_forNumber210, () -> {
+			BlastRun.queue(world, _forNumber210, () -> {
 				{
 					// Radius goes from 48 to 54 and NegativeRadius from -24 to -27.
 					int _forNumber205 = (int) 6;
@@ -1193,7 +1192,7 @@ public class ThermonuclearRefractionProcedure {
 			// the map variables until something resets them, such as the next call of this
 			// procedure.
 			int _forNumber220 = (int) (NearFarModVariables.MapVariables.get(world).Radius + (double) 500);
-			NearFarMod.queueServerWork(_forNumber220, () -> {
+			BlastRun.queue(world, _forNumber220, () -> {
 				{
 					// Radius goes from 54 to 60 and NegativeRadius from -27 to -30.
 					int _forNumber215 = (int) 6;
@@ -1315,9 +1314,8 @@ public class ThermonuclearRefractionProcedure {
 			});
 		}
 		// This runs in the same call, right after the ten passes are queued, while Radius and
-		// NegativeRadius are still 0. The delays are already fixed by then. Any change it makes to
-		// Radius or NegativeRadius is what the first pass starts from, because the passes read
-		// those values only when they run.
+		// NegativeRadius are still 0. The delays are already fixed by then. Its passes join this
+		// call's run (BlastRun), so they carry on from the values the first ten leave.
 		ThermonuclearRefraction2Procedure.execute(world, x, y, z);
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.nearfar.procedures;
 
-import net.mcreator.nearfar.NearFarMod;
 import net.mcreator.nearfar.network.NearFarModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -19,15 +18,15 @@ public class ThermonuclearReplesser2Procedure {
 		// scheduled.
 		if (immediatesourceentity == null)
 			return;
+		BlastRun.begin(world);
 		// All six delays are worked out now, from the Radius at call time, so later changes to
 		// Radius do not move them. With Radius 10 the waves fire after 1310, 1410, 1510, 1610,
 		// 1710 and 1810. Each wave is 100 later than the one before, so they run in order.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 1300), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1300), () -> {
 			// This loop runs exactly once. It only wraps the body.
 			for (int index0 = 0; index0 < 1; index0++) {
-				// Radius is shared map data, so each wave starts one larger than the last and also
-				// grows it for any other user of that value. Radius 10 at call time gives 11, 12 …
-				// 16 across the six waves.
+				// Radius is this call's own (BlastRun), so each wave starts one larger than the
+				// last. Radius 10 at call time gives 11, 12 … 16 across the six waves.
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				// The new Radius is synced before any command runs.
 				NearFarModVariables.MapVariables.get(world).syncData(world);
@@ -80,7 +79,7 @@ public class ThermonuclearReplesser2Procedure {
 		});
 		// Second wave: same body as the first, 100 later. It reads the Radius left by the first
 		// wave.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 1400), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1400), () -> {
 			for (int index2 = 0; index2 < 1; index2++) {
 				// Radius grows again here, so this wave's fills reach one block farther and its
 				// loop runs 200 more steps than the previous wave's.
@@ -120,7 +119,7 @@ public class ThermonuclearReplesser2Procedure {
 			}
 		});
 		// Third wave: same body, 200 after the first.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 1500), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1500), () -> {
 			for (int index4 = 0; index4 < 1; index4++) {
 				// Radius grows again here, so this wave's fills reach one block farther and its
 				// loop runs 200 more steps than the previous wave's.
@@ -160,7 +159,7 @@ public class ThermonuclearReplesser2Procedure {
 			}
 		});
 		// Fourth wave: same body, 300 after the first.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 1600), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1600), () -> {
 			for (int index6 = 0; index6 < 1; index6++) {
 				// Radius grows again here, so this wave's fills reach one block farther and its
 				// loop runs 200 more steps than the previous wave's.
@@ -200,7 +199,7 @@ public class ThermonuclearReplesser2Procedure {
 			}
 		});
 		// Fifth wave: same body, 400 after the first.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 1700), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1700), () -> {
 			for (int index8 = 0; index8 < 1; index8++) {
 				// Radius grows again here, so this wave's fills reach one block farther and its
 				// loop runs 200 more steps than the previous wave's.
@@ -241,7 +240,7 @@ public class ThermonuclearReplesser2Procedure {
 		});
 		// Last wave: same body, 500 after the first. After it, Radius stays six higher than at
 		// call time.
-		NearFarMod.queueServerWork((int) (NearFarModVariables.MapVariables.get(world).Radius + 1800), () -> {
+		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1800), () -> {
 			for (int index10 = 0; index10 < 1; index10++) {
 				// Radius grows again here, so this wave's fills reach one block farther and its
 				// loop runs 200 more steps than the previous wave's.

@@ -14,7 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Tooltip events fire every time a stack's tooltip is built, so this class uses that moment to add
- * a fixed enchantment to the listed items the first time they are shown.
+ * a fixed enchantment to the listed items the first time they are shown. That is on the client
+ * only; the items' inventory ticks call execute(ItemStack) so the server's stack gets it too.
  */
 @Mod.EventBusSubscriber
 public class WasteTextProcedure {
