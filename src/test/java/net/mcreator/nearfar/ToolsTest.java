@@ -95,13 +95,17 @@ class ToolsTest {
 		assertEquals(5, enchanted.getEnchantmentLevel(Enchantments.f_44981_));
 	}
 
+	// The five items WasteTextProcedure lists, each with the enchantment and level it adds.
+	private static Map<Item, List<Object>> listedEnchantments() {
+		return Map.of(NearFarModItems.WASTE_DIAMOND_SWORD.get(), List.of(Enchantments.f_44981_, 1), NearFarModItems.ROLDNARCKUM_WASTE_SWORD.get(),
+				List.of(Enchantments.f_44981_, 3), NearFarModItems.ASTACTINUM_PICKAXE.get(), List.of(Enchantments.f_44987_, 3),
+				NearFarModItems.WASTE_DIAMONDPICKAXE.get(), List.of(Enchantments.f_44987_, 3), NearFarModItems.ASTACTINUM_SWORD.get(),
+				List.of(Enchantments.f_44981_, 3));
+	}
+
 	@Test
 	void tooltipEnchantsTheFiveListedItemsUnlessAlreadyEnchanted() {
-		Map<Item, List<Object>> expected = Map.of(NearFarModItems.WASTE_DIAMOND_SWORD.get(), List.of(Enchantments.f_44981_, 1),
-				NearFarModItems.ROLDNARCKUM_WASTE_SWORD.get(), List.of(Enchantments.f_44981_, 3), NearFarModItems.ASTACTINUM_PICKAXE.get(),
-				List.of(Enchantments.f_44987_, 3), NearFarModItems.WASTE_DIAMONDPICKAXE.get(), List.of(Enchantments.f_44987_, 3),
-				NearFarModItems.ASTACTINUM_SWORD.get(), List.of(Enchantments.f_44981_, 3));
-		expected.forEach((item, enchantment) -> {
+		listedEnchantments().forEach((item, enchantment) -> {
 			ItemStack stack = new ItemStack(item);
 			stack.getTooltipLines(level, TooltipFlag.NORMAL);
 			assertEquals(enchantment.get(1), stack.getEnchantmentLevel((Enchantment) enchantment.get(0)), item.toString());
@@ -114,9 +118,7 @@ class ToolsTest {
 
 	@Test
 	void theListedItemsAreEnchantedInAServerInventoryWithoutATooltip() {
-		Map<Item, List<Object>> expected = Map.of(NearFarModItems.WASTE_DIAMOND_SWORD.get(), List.of(Enchantments.f_44981_, 1),
-				NearFarModItems.ROLDNARCKUM_WASTE_SWORD.get(), List.of(Enchantments.f_44981_, 3), NearFarModItems.ASTACTINUM_PICKAXE.get(),
-				List.of(Enchantments.f_44987_, 3), NearFarModItems.WASTE_DIAMONDPICKAXE.get(), List.of(Enchantments.f_44987_, 3));
+		Map<Item, List<Object>> expected = listedEnchantments();
 		Map<Item, ItemStack> stacks = new HashMap<>();
 		expected.keySet().forEach(item -> {
 			stacks.put(item, new ItemStack(item));
