@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  * refraction_stone becomes TAINTED_STONE, refraction_leaves becomes Blocks.f_50016_,
  * refraction_logs becomes CHARRED_LOG, refraction_grass becomes DEAD_GRASS and refraction_planks
  * becomes CHARREDPLANKS. The loop position and sizes are kept in NearFarModVariables.MapVariables
- * fields, not in locals, so every call for the same world shares them.
+ * fields, not in locals; each call's passes load that call's own values (BlastRun).
  */
 public class NeclearRefractionProcedure {
 	/**

@@ -15,8 +15,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 /**
  * Converts blocks that carry the near_far:refraction_* block tags inside a cube around a point. It
  * does this in ten queued passes, and each pass makes the cube 6 longer per side. All loop state
- * lives in NearFarModVariables.MapVariables for the world, not in locals. So every run of this
- * procedure in the same world shares Radius, NegativeRadius, SX, SY and SZ.
+ * lives in NearFarModVariables.MapVariables for the world, not in locals; each run's passes load
+ * that run's own Radius, NegativeRadius, SX, SY and SZ (BlastRun).
  */
 public class ThermonuclearRefractionProcedure {
 
