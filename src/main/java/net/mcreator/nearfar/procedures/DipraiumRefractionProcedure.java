@@ -28,11 +28,11 @@ public class DipraiumRefractionProcedure {
 		// whatever value it finds. Every delay below is also computed from Radius during this
 		// call. A leftover value would enlarge the first cube and shift every delay by the same
 		// amount.
-		NearFarModVariables.MapVariables.get(world).Radius = (double) 0;
+		NearFarModVariables.MapVariables.get(world).Radius = 0;
 		NearFarModVariables.MapVariables.get(world).syncData(world);
 		// NegativeRadius is reset for the same reason. Each pass lowers it by 3, and it sets where
 		// the sweep starts on all three axes, so a leftover value would move the cube off centre.
-		NearFarModVariables.MapVariables.get(world).NegativeRadius = (double) 0;
+		NearFarModVariables.MapVariables.get(world).NegativeRadius = 0;
 		NearFarModVariables.MapVariables.get(world).syncData(world);
 		BlastRun.begin(world);
 		// Ten delayed passes; each widens the cube around the origin by 6 blocks and converts tagged blocks inside it

@@ -22,16 +22,16 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class ThermonuclearRefraction2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		for (int pass = 0; pass < 10; pass++)
-			BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + (double) (550 + 50 * pass)), () -> refractPass(world, x, y, z));
+			BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + (550 + 50 * pass)), () -> refractPass(world, x, y, z));
 	}
 
 	private static void refractPass(LevelAccessor world, double x, double y, double z) {
 		for (int _step = 0; _step < 6; _step++) {
-			NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + (double) 1;
+			NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 			NearFarModVariables.MapVariables.get(world).syncData(world);
 		}
 		for (int _step = 0; _step < 3; _step++) {
-			NearFarModVariables.MapVariables.get(world).NegativeRadius = NearFarModVariables.MapVariables.get(world).NegativeRadius - (double) 1;
+			NearFarModVariables.MapVariables.get(world).NegativeRadius = NearFarModVariables.MapVariables.get(world).NegativeRadius - 1;
 			NearFarModVariables.MapVariables.get(world).syncData(world);
 		}
 		NearFarModVariables.MapVariables.get(world).SX = NearFarModVariables.MapVariables.get(world).NegativeRadius;
@@ -49,13 +49,13 @@ public class ThermonuclearRefraction2Procedure {
 					refract(world, _bp, "near_far:refraction_logs", NearFarModBlocks.CHARRED_LOG.get());
 					refract(world, _bp, "near_far:refraction_grass", NearFarModBlocks.DEAD_GRASS.get());
 					refract(world, _bp, "near_far:refraction_planks", NearFarModBlocks.CHARREDPLANKS.get());
-					NearFarModVariables.MapVariables.get(world).SZ = NearFarModVariables.MapVariables.get(world).SZ + (double) 1;
+					NearFarModVariables.MapVariables.get(world).SZ = NearFarModVariables.MapVariables.get(world).SZ + 1;
 					NearFarModVariables.MapVariables.get(world).syncData(world);
 				}
-				NearFarModVariables.MapVariables.get(world).SY = NearFarModVariables.MapVariables.get(world).SY + (double) 1;
+				NearFarModVariables.MapVariables.get(world).SY = NearFarModVariables.MapVariables.get(world).SY + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
-			NearFarModVariables.MapVariables.get(world).SX = NearFarModVariables.MapVariables.get(world).SX + (double) 1;
+			NearFarModVariables.MapVariables.get(world).SX = NearFarModVariables.MapVariables.get(world).SX + 1;
 			NearFarModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
