@@ -17,27 +17,21 @@ public class DipraiumReplesserProcedure {
 		// missing entity ends the procedure before Radius is touched.
 		if (immediatesourceentity == null)
 			return;
-		{
-			// Radius is reset to 1 before any task is queued, so each queued delay below is
-			// computed from 1: 701, 801, 901, 1001, 1101 and 1201 ticks.
-			double _setval = 1;
-			NearFarModVariables.MapVariables.get(world).Radius = _setval;
-			// syncData is called after every write so clients see the same Radius as the server.
-			NearFarModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Radius is reset to 1 before any task is queued, so each queued delay below is
+		// computed from 1: 701, 801, 901, 1001, 1101 and 1201 ticks.
+		NearFarModVariables.MapVariables.get(world).Radius = 1;
+		// syncData is called after every write so clients see the same Radius as the server.
+		NearFarModVariables.MapVariables.get(world).syncData(world);
 		BlastRun.begin(world);
 		// The delay is read once, now, while Radius is still 1; later increments do not move tasks
 		// that are already queued.
 		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 700), () -> {
 			// The loop runs exactly once; it only scopes the block.
 			for (int index0 = 0; index0 < (int) (1); index0++) {
-				{
-					// Each task raises Radius by one when it fires, so the six tasks see Radius 2,
-					// 3, 4, 5, 6 and 7 in order, provided nothing else writes Radius meanwhile.
-					double _setval = NearFarModVariables.MapVariables.get(world).Radius + 1;
-					NearFarModVariables.MapVariables.get(world).Radius = _setval;
-					NearFarModVariables.MapVariables.get(world).syncData(world);
-				}
+				// Each task raises Radius by one when it fires, so the six tasks see Radius 2,
+				// 3, 4, 5, 6 and 7 in order, provided nothing else writes Radius meanwhile.
+				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
+				NearFarModVariables.MapVariables.get(world).syncData(world);
 				// Commands run only on the server side and only while the entity still has a
 				// server; otherwise that single step is skipped silently.
 				if (!immediatesourceentity.m_9236_().m_5776_() && immediatesourceentity.m_20194_() != null)
@@ -81,11 +75,8 @@ public class DipraiumReplesserProcedure {
 		// repeats the same steps with Radius one larger.
 		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 800), () -> {
 			for (int index2 = 0; index2 < (int) (1); index2++) {
-				{
-					double _setval = NearFarModVariables.MapVariables.get(world).Radius + 1;
-					NearFarModVariables.MapVariables.get(world).Radius = _setval;
-					NearFarModVariables.MapVariables.get(world).syncData(world);
-				}
+				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
+				NearFarModVariables.MapVariables.get(world).syncData(world);
 				if (!immediatesourceentity.m_9236_().m_5776_() && immediatesourceentity.m_20194_() != null)
 					immediatesourceentity.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, immediatesourceentity.m_20182_(), immediatesourceentity.m_20155_(),
@@ -118,11 +109,8 @@ public class DipraiumReplesserProcedure {
 		// being one larger by then.
 		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 900), () -> {
 			for (int index4 = 0; index4 < (int) (1); index4++) {
-				{
-					double _setval = NearFarModVariables.MapVariables.get(world).Radius + 1;
-					NearFarModVariables.MapVariables.get(world).Radius = _setval;
-					NearFarModVariables.MapVariables.get(world).syncData(world);
-				}
+				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
+				NearFarModVariables.MapVariables.get(world).syncData(world);
 				if (!immediatesourceentity.m_9236_().m_5776_() && immediatesourceentity.m_20194_() != null)
 					immediatesourceentity.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, immediatesourceentity.m_20182_(), immediatesourceentity.m_20155_(),
@@ -154,11 +142,8 @@ public class DipraiumReplesserProcedure {
 		// Same steps, fired at 1001 ticks.
 		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1000), () -> {
 			for (int index6 = 0; index6 < (int) (1); index6++) {
-				{
-					double _setval = NearFarModVariables.MapVariables.get(world).Radius + 1;
-					NearFarModVariables.MapVariables.get(world).Radius = _setval;
-					NearFarModVariables.MapVariables.get(world).syncData(world);
-				}
+				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
+				NearFarModVariables.MapVariables.get(world).syncData(world);
 				if (!immediatesourceentity.m_9236_().m_5776_() && immediatesourceentity.m_20194_() != null)
 					immediatesourceentity.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, immediatesourceentity.m_20182_(), immediatesourceentity.m_20155_(),
@@ -190,11 +175,8 @@ public class DipraiumReplesserProcedure {
 		// Same steps, fired at 1101 ticks.
 		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1100), () -> {
 			for (int index8 = 0; index8 < (int) (1); index8++) {
-				{
-					double _setval = NearFarModVariables.MapVariables.get(world).Radius + 1;
-					NearFarModVariables.MapVariables.get(world).Radius = _setval;
-					NearFarModVariables.MapVariables.get(world).syncData(world);
-				}
+				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
+				NearFarModVariables.MapVariables.get(world).syncData(world);
 				if (!immediatesourceentity.m_9236_().m_5776_() && immediatesourceentity.m_20194_() != null)
 					immediatesourceentity.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, immediatesourceentity.m_20182_(), immediatesourceentity.m_20155_(),
@@ -226,11 +208,8 @@ public class DipraiumReplesserProcedure {
 		// Last task, fired at 1201 ticks. Radius is left at 7 afterwards and is not reset here.
 		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 1200), () -> {
 			for (int index10 = 0; index10 < (int) (1); index10++) {
-				{
-					double _setval = NearFarModVariables.MapVariables.get(world).Radius + 1;
-					NearFarModVariables.MapVariables.get(world).Radius = _setval;
-					NearFarModVariables.MapVariables.get(world).syncData(world);
-				}
+				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
+				NearFarModVariables.MapVariables.get(world).syncData(world);
 				if (!immediatesourceentity.m_9236_().m_5776_() && immediatesourceentity.m_20194_() != null)
 					immediatesourceentity.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, immediatesourceentity.m_20182_(), immediatesourceentity.m_20155_(),
