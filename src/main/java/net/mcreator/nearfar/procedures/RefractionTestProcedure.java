@@ -34,16 +34,13 @@ public class RefractionTestProcedure {
 		NearFarModVariables.MapVariables.get(world).syncData(world);
 		BlastRun.begin(world);
 
-		// Delay approx (50 + Radius)
 		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 50), () -> {
-			// for index0, 6 times
 			for (int index0 = 0; index0 < (int) (6); index0++) {
 				// Each task grows Radius by 6, one at a time, with a sync after every step.
 				// After task k, Radius is 6k: 6 after the first task, 48 after the eighth.
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
-			// for index1, 3 times
 			for (int index1 = 0; index1 < (int) (3); index1++) {
 				// Each task lowers NegativeRadius by 3, so after task k it is -3k. With Radius
 				// at 6k, the span is -3k .. 3k-1, one block shorter on the positive side. For
@@ -51,26 +48,20 @@ public class RefractionTestProcedure {
 				NearFarModVariables.MapVariables.get(world).NegativeRadius = NearFarModVariables.MapVariables.get(world).NegativeRadius + (-1);
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
-			// SX = NegativeRadius
 			// SX must be reset here, after both counters have grown. Setting it earlier would
 			// start the sweep from the previous task's smaller corner.
 			NearFarModVariables.MapVariables.get(world).SX = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 			NearFarModVariables.MapVariables.get(world).syncData(world);
-			// SX loop
 			for (int index2 = 0; index2 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index2++) {
-				// SY = NegativeRadius
 				// SY is reset at the start of every SX step, so each X slice is swept over the
 				// full Y span again.
 				NearFarModVariables.MapVariables.get(world).SY = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
-				// SY loop
 				for (int index3 = 0; index3 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index3++) {
-					// SZ = NegativeRadius
 					// SZ is reset for every (SX, SY) pair. Without this, SZ would keep
 					// climbing past the cube after the first column.
 					NearFarModVariables.MapVariables.get(world).SZ = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 					NearFarModVariables.MapVariables.get(world).syncData(world);
-					// SZ loop
 					for (int index4 = 0; index4 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index4++) {
 						// Only blocks in the refraction_stone tag are touched. Anything else in
 						// the cube, including tainted stone from an earlier task, is left alone.
@@ -127,9 +118,7 @@ public class RefractionTestProcedure {
 			}
 		});
 
-		// Delay approx (100 + Radius)
 		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 100), () -> {
-			// for index5
 			for (int index5 = 0; index5 < (int) (6); index5++) {
 				// The second task, queued for tick 100, continues from the first task's
 				// values: Radius goes from 6 to 12.
@@ -137,7 +126,6 @@ public class RefractionTestProcedure {
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
 
-			// for index6 3 times
 			for (int index6 = 0; index6 < 3; index6++) {
 				// NegativeRadius goes from -3 to -6, so this task sweeps -6..5, 12 blocks per
 				// axis, 1728 positions.
@@ -145,23 +133,17 @@ public class RefractionTestProcedure {
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
 
-			// SX = NegativeRadius
 			NearFarModVariables.MapVariables.get(world).SX = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 			NearFarModVariables.MapVariables.get(world).syncData(world);
 
-			// SX loop
 			for (int index7 = 0; index7 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index7++) {
-				// SY = NegativeRadius
 				NearFarModVariables.MapVariables.get(world).SY = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 
-				// SY loop
 				for (int index8 = 0; index8 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index8++) {
-					// SZ = NegativeRadius
 					NearFarModVariables.MapVariables.get(world).SZ = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 					NearFarModVariables.MapVariables.get(world).syncData(world);
 
-					// SZ loop
 					for (int index9 = 0; index9 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index9++) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + NearFarModVariables.MapVariables.get(world).SX, y + NearFarModVariables.MapVariables.get(world).SY,
 								z + NearFarModVariables.MapVariables.get(world).SZ))).m_204336_(BlockTags.create(new ResourceLocation("near_far:refraction_stone")))) {
@@ -197,39 +179,30 @@ public class RefractionTestProcedure {
 			}
 		});
 
-		// Delay approx (150 + Radius)
 		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 150), () -> {
-			// for index10, 6 times
 			for (int index10 = 0; index10 < 6; index10++) {
 				// The third task, at tick 150: Radius goes to 18.
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
 
-			// for index11, 3 times
 			for (int index11 = 0; index11 < 3; index11++) {
 				// NegativeRadius goes to -9, giving a span of -9..8 and 5832 positions.
 				NearFarModVariables.MapVariables.get(world).NegativeRadius = NearFarModVariables.MapVariables.get(world).NegativeRadius - 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
 
-			// SX = NegativeRadius
 			NearFarModVariables.MapVariables.get(world).SX = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 			NearFarModVariables.MapVariables.get(world).syncData(world);
 
-			// SX loop
 			for (int index12 = 0; index12 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index12++) {
-				// SY = NegativeRadius
 				NearFarModVariables.MapVariables.get(world).SY = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 
-				// SY loop
 				for (int index13 = 0; index13 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index13++) {
-					// SZ = NegativeRadius
 					NearFarModVariables.MapVariables.get(world).SZ = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 					NearFarModVariables.MapVariables.get(world).syncData(world);
 
-					// SZ loop
 					for (int index14 = 0; index14 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index14++) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + NearFarModVariables.MapVariables.get(world).SX, y + NearFarModVariables.MapVariables.get(world).SY,
 								z + NearFarModVariables.MapVariables.get(world).SZ))).m_204336_(BlockTags.create(new ResourceLocation("near_far:refraction_stone")))) {
@@ -265,39 +238,30 @@ public class RefractionTestProcedure {
 			}
 		});
 
-		// Delay approx (200 + Radius)
 		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 200), () -> {
-			// for index15, 6 times
 			for (int index15 = 0; index15 < 6; index15++) {
 				// The fourth task, at tick 200: Radius goes to 24.
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
 
-			// for index16, 3 times
 			for (int index16 = 0; index16 < 3; index16++) {
 				// NegativeRadius goes to -12, giving a span of -12..11.
 				NearFarModVariables.MapVariables.get(world).NegativeRadius = NearFarModVariables.MapVariables.get(world).NegativeRadius - 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
 
-			// SX = NegativeRadius
 			NearFarModVariables.MapVariables.get(world).SX = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 			NearFarModVariables.MapVariables.get(world).syncData(world);
 
-			// SX loop
 			for (int index17 = 0; index17 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index17++) {
-				// SY = NegativeRadius
 				NearFarModVariables.MapVariables.get(world).SY = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 
-				// SY loop
 				for (int index18 = 0; index18 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index18++) {
-					// SZ = NegativeRadius
 					NearFarModVariables.MapVariables.get(world).SZ = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 					NearFarModVariables.MapVariables.get(world).syncData(world);
 
-					// SZ loop
 					for (int index19 = 0; index19 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index19++) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + NearFarModVariables.MapVariables.get(world).SX, y + NearFarModVariables.MapVariables.get(world).SY,
 								z + NearFarModVariables.MapVariables.get(world).SZ))).m_204336_(BlockTags.create(new ResourceLocation("near_far:refraction_stone")))) {
@@ -333,39 +297,30 @@ public class RefractionTestProcedure {
 			}
 		});
 
-		// Delay approx (250 + Radius)
 		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 250), () -> {
-			// for index20, 6 times
 			for (int index20 = 0; index20 < 6; index20++) {
 				// The fifth task, at tick 250: Radius goes to 30.
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
 
-			// for index21, 3 times
 			for (int index21 = 0; index21 < 3; index21++) {
 				// NegativeRadius goes to -15, giving a span of -15..14.
 				NearFarModVariables.MapVariables.get(world).NegativeRadius = NearFarModVariables.MapVariables.get(world).NegativeRadius - 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
 
-			// SX = NegativeRadius
 			NearFarModVariables.MapVariables.get(world).SX = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 			NearFarModVariables.MapVariables.get(world).syncData(world);
 
-			// SX loop
 			for (int index22 = 0; index22 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index22++) {
-				// SY = NegativeRadius
 				NearFarModVariables.MapVariables.get(world).SY = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 
-				// SY loop
 				for (int index23 = 0; index23 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index23++) {
-					// SZ = NegativeRadius
 					NearFarModVariables.MapVariables.get(world).SZ = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 					NearFarModVariables.MapVariables.get(world).syncData(world);
 
-					// SZ loop
 					for (int index24 = 0; index24 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index24++) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + NearFarModVariables.MapVariables.get(world).SX, y + NearFarModVariables.MapVariables.get(world).SY,
 								z + NearFarModVariables.MapVariables.get(world).SZ))).m_204336_(BlockTags.create(new ResourceLocation("near_far:refraction_stone")))) {
@@ -401,39 +356,30 @@ public class RefractionTestProcedure {
 			}
 		});
 
-		// Delay approx (300 + Radius)
 		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 300), () -> {
-			// for index25, 6 times
 			for (int index25 = 0; index25 < 6; index25++) {
 				// The sixth task, at tick 300: Radius goes to 36.
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
 
-			// for index26, 3 times
 			for (int index26 = 0; index26 < 3; index26++) {
 				// NegativeRadius goes to -18, giving a span of -18..17.
 				NearFarModVariables.MapVariables.get(world).NegativeRadius = NearFarModVariables.MapVariables.get(world).NegativeRadius - 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
 
-			// SX = NegativeRadius
 			NearFarModVariables.MapVariables.get(world).SX = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 			NearFarModVariables.MapVariables.get(world).syncData(world);
 
-			// SX loop
 			for (int index27 = 0; index27 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index27++) {
-				// SY = NegativeRadius
 				NearFarModVariables.MapVariables.get(world).SY = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 
-				// SY loop
 				for (int index28 = 0; index28 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index28++) {
-					// SZ = NegativeRadius
 					NearFarModVariables.MapVariables.get(world).SZ = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 					NearFarModVariables.MapVariables.get(world).syncData(world);
 
-					// SZ loop
 					for (int index29 = 0; index29 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index29++) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + NearFarModVariables.MapVariables.get(world).SX, y + NearFarModVariables.MapVariables.get(world).SY,
 								z + NearFarModVariables.MapVariables.get(world).SZ))).m_204336_(BlockTags.create(new ResourceLocation("near_far:refraction_stone")))) {
@@ -469,39 +415,30 @@ public class RefractionTestProcedure {
 			}
 		});
 
-		// Delay approx (350 + Radius)
 		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 350), () -> {
-			// for index30, 6 times
 			for (int index30 = 0; index30 < 6; index30++) {
 				// The seventh task, at tick 350: Radius goes to 42.
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
 
-			// for index31, 3 times
 			for (int index31 = 0; index31 < 3; index31++) {
 				// NegativeRadius goes to -21, giving a span of -21..20.
 				NearFarModVariables.MapVariables.get(world).NegativeRadius = NearFarModVariables.MapVariables.get(world).NegativeRadius - 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
 
-			// SX = NegativeRadius
 			NearFarModVariables.MapVariables.get(world).SX = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 			NearFarModVariables.MapVariables.get(world).syncData(world);
 
-			// SX loop
 			for (int index32 = 0; index32 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index32++) {
-				// SY = NegativeRadius
 				NearFarModVariables.MapVariables.get(world).SY = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 
-				// SY loop
 				for (int index33 = 0; index33 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index33++) {
-					// SZ = NegativeRadius
 					NearFarModVariables.MapVariables.get(world).SZ = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 					NearFarModVariables.MapVariables.get(world).syncData(world);
 
-					// SZ loop
 					for (int index34 = 0; index34 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index34++) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + NearFarModVariables.MapVariables.get(world).SX, y + NearFarModVariables.MapVariables.get(world).SY,
 								z + NearFarModVariables.MapVariables.get(world).SZ))).m_204336_(BlockTags.create(new ResourceLocation("near_far:refraction_stone")))) {
@@ -537,16 +474,13 @@ public class RefractionTestProcedure {
 			}
 		});
 
-		// Delay approx (400 + Radius)
 		BlastRun.queue(world, (int) (NearFarModVariables.MapVariables.get(world).Radius + 400), () -> {
-			// for index35, 6 times
 			for (int index35 = 0; index35 < 6; index35++) {
 				// The last task, at tick 400: Radius reaches 48.
 				NearFarModVariables.MapVariables.get(world).Radius = NearFarModVariables.MapVariables.get(world).Radius + 1;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
 
-			// for index36, 3 times
 			for (int index36 = 0; index36 < 3; index36++) {
 				// NegativeRadius reaches -24, so the final sweep covers -24..23 on each axis.
 				// That is 48^3 = 110592 positions, each with a tag lookup and counter syncs,
@@ -555,23 +489,17 @@ public class RefractionTestProcedure {
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 			}
 
-			// SX = NegativeRadius
 			NearFarModVariables.MapVariables.get(world).SX = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 			NearFarModVariables.MapVariables.get(world).syncData(world);
 
-			// SX loop
 			for (int index37 = 0; index37 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index37++) {
-				// SY = NegativeRadius
 				NearFarModVariables.MapVariables.get(world).SY = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 				NearFarModVariables.MapVariables.get(world).syncData(world);
 
-				// SY loop
 				for (int index38 = 0; index38 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index38++) {
-					// SZ = NegativeRadius
 					NearFarModVariables.MapVariables.get(world).SZ = NearFarModVariables.MapVariables.get(world).NegativeRadius;
 					NearFarModVariables.MapVariables.get(world).syncData(world);
 
-					// SZ loop
 					for (int index39 = 0; index39 < (int) (NearFarModVariables.MapVariables.get(world).Radius); index39++) {
 						// Every one of those positions is checked again even if an earlier task
 						// already converted it. Only blocks still tagged refraction_stone are
